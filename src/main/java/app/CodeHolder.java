@@ -1,0 +1,36 @@
+package app;
+
+public final class CodeHolder 
+{
+
+    public CodeHolder(String name, short code, short variant)
+    {
+        this.first = code;
+        this.second = variant;
+        this.name = name;
+    }
+    public short first;
+    public short second;
+    public String name;
+    private static int[] codes;
+    /**
+     * Reads codes on every construction; the static block below has already filled it, because
+     * class initialization finishes before any instance exists.
+     */
+    public boolean flag = codes[0] != 0;
+    
+    static {
+     Static.regClass(0);
+     cinitclone();
+    }
+
+    // The expression evaluates to 0, so flag starts as false.
+    private static void initCodes() {
+        codes = new int[1];
+        codes[0] = (0x58 ^ 0x6e ^ (0x98 ^ 0x9f)) & (0xa8 ^ 0xa6 ^ (0x90 ^ 0xaf) ^ -" ".length());
+    }
+    
+    public static void clears(){}
+    
+        public static void cinitclone() {initCodes();}
+}

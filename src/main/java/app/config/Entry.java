@@ -1,0 +1,32 @@
+package app.config;
+
+public final class Entry
+{
+    public final Listener owner;
+    public final int id;
+    public final String label;
+
+    /**
+     * Fields are final and set only here; arguments are stored as given.
+     */
+    public Entry(Listener listener, int i, String s)
+    {
+        owner = listener;
+        id = i;
+        label = s;
+    }
+
+    public static void cinitclone()
+    {
+    }
+
+    public static void clears()
+    {
+    }
+
+    static 
+    {
+        Static.regClass(176);
+        cinitclone();
+    }
+}

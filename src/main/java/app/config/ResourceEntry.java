@@ -1,0 +1,39 @@
+package app.config;
+
+public final class ResourceEntry {
+   public int kind;
+   public String[] titles;
+   public String[] labels;
+   public String[] names;
+   public short[] codes;
+   public short weight;
+   private static int[] counts;
+
+   public static void clears() {
+   }
+
+   public static void cinitclone() {
+      initCounts();
+   }
+
+   static {
+      Static.regClass(69);
+      // Fills counts, which the constructor reads, so it must run before any instance is built.
+      cinitclone();
+   }
+
+   public ResourceEntry(byte kind, String title, String label, String[] names, short[] codes, short weight) {
+      this.kind = kind;
+      this.labels = TextWrap.primary.wrap(title, counts[0]);
+      this.titles = TextWrap.secondary.wrap(label, counts[0]);
+      this.names = names;
+      this.codes = codes;
+      this.weight = weight;
+   }
+
+   private static void initCounts() {
+      counts = new int[1];
+      // Evaluates to 155, the width passed to both wrap calls.
+      counts[0] = 134 + 31 - 51 + 41;
+   }
+}

@@ -1,0 +1,49 @@
+package app.config;
+
+public final class Spec {
+    public int value;
+    public SpecType ref;
+    private static int[] thresholds;
+    private String cached;
+    
+    static {
+        Static.regClass(9);
+        // This must run before describe is called, because describe indexes thresholds.
+        cinitclone();
+    }
+    public final String describe() {
+        // Computed once and cached, so later changes to value or ref are not reflected.
+        if (isNull(cached)) {
+            if (notEqual(ref.id, thresholds[0]) && notEqual(ref.id, thresholds[1]) && notEqual(ref.id, thresholds[2])) {
+                cached = TextUtil.replace(ref.format, "#", String.valueOf(value));
+            } else {
+                // These types store the value in thousandths
+                final float n = value / 1000.0f;
+                // For example, value 1500 is written into the format as "1.5".
+                cached = TextUtil.replace(ref.format, "#", String.valueOf(n));
+            }
+        }
+        return cached;
+    }
+    
+    private static void initThresholds() {
+        (Spec.thresholds = new int[3])[0] = 62;
+        Spec.thresholds[1] = 64;
+        Spec.thresholds[2] = 70;
+    }
+    
+    public static void clears() {
+    }
+    
+    private static boolean notEqual(final int n, final int n2) {
+        return n != n2;
+    }
+    
+    public static void cinitclone() {
+        initThresholds();
+    }
+    
+    private static boolean isNull(final Object o) {
+        return o == null;
+    }
+}

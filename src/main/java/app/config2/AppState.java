@@ -1,0 +1,26 @@
+package app.config2;
+
+import javax.microedition.lcdui.Image;
+
+public final class AppState {
+    static { Static.regClass(51);
+        cinitclone();
+ };
+
+
+    public static void cinitclone() {
+    }
+
+    public Image icon = null;
+
+    /**
+     * Milliseconds since the epoch, taken when this instance is built; lastTick stays 0 until
+     * assigned.
+     */
+    public long startTime = System.currentTimeMillis();
+
+    public long lastTick = 0;
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,24 @@
+package app.config2;
+
+public final class Catalog
+{
+
+    public int size;
+    public Entry primary[];
+    public Entry secondary[];
+
+    public static void clears()
+    {
+    }
+
+    public static void cinitclone()
+    {
+    }
+
+    static 
+    {
+        // Registers under 29; the following cinitclone call does no setup.
+        Static.regClass(29);
+        cinitclone();
+    }
+}

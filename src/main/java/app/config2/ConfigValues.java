@@ -1,0 +1,47 @@
+package app.config2;
+
+public final class ConfigValues
+{
+   static
+   {
+      Static.regClass(43);
+      cinitclone();
+   }
+
+   public static void cinitclone()
+   {
+   }
+
+   public static void clears()
+   {
+   }
+
+   /**
+    * Every field is public and mutable, and each starts at zero until a caller assigns it.
+    */
+   public int value1;
+
+   public int value2;
+
+   public int value3;
+
+   public int value4;
+
+   public int value5;
+
+   public int value6;
+
+   public int value7;
+
+   public int value8;
+
+   public int value9;
+
+   public int value10;
+
+   public int value11;
+
+   public int value12;
+
+   public int value13;
+}

@@ -1,0 +1,46 @@
+package app.config2;
+
+public final class Record {
+
+    public int count;
+    public int size;
+    public byte mode;
+    /**
+     * These initializers read init, which the static block fills before any instance exists.
+     */
+    public byte flag = (byte) init[0];
+    public short code = (short) init[1];
+
+    private static int[] init;
+
+    static {
+        Static.regClass(154);
+        cinitclone();
+    }
+    private static void initTable() {
+        init = new int[2];
+        init[0] = (0x91 ^ 0xc5) & ~(0xf7 ^ 0xa3);
+        // The string has one character, so code starts at -1.
+        init[1] = -" ".length();
+    }
+    public static void clears() {
+    }
+    public static void cinitclone() {
+        initTable();
+    }
+
+    public Record() {}
+
+    public Record(int i, int i1) {
+        this.count = i;
+        this.size = i1;
+    }
+
+
+    public Record(int i, int i1, int i2) {
+        this.count = i;
+        this.size = i1;
+        this.mode = (byte) i2;
+    }
+
+}

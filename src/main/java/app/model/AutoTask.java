@@ -1,0 +1,105 @@
+package app.model;
+
+/**
+ * Задача «Auto Nhiệm Vụ 20S», наследник {@link BaseTask}.
+ *
+ * <ul>
+ *   <li>{@code apply(Request, byte, byte)} - если {@code request.kind == 3} и флаг {@code enabled}
+ *       снят: запускает сессию, отправляет запрос с {@code label}, ждёт 5000&nbsp;мс и ставит
+ *       {@code enabled}. Иначе делегирует {@link BaseTask}.</li>
+ *   <li>{@code accepts(Request)} - {@code true}, если {@code request.kind >= 17}.</li>
+ *   <li>В конструкторе {@code enabled} ставится, когда {@code TaskState} не активен.</li>
+ * </ul>
+ */
+public final class AutoTask extends BaseTask {
+	private String label;
+	private boolean enabled;
+
+	@Override
+	public String toString() {
+		return "Auto Nhiệm Vụ 20S";
+	}
+
+	public static void clears() {
+		return;
+	}
+
+	public final void apply(Request request, byte cmd, byte task) {
+
+		// consts[4] is 3. The branch runs only while enabled is false and then sets it, so it runs
+		// at most once per instance.
+		if ((request.kind == consts[4]) && (isZero(enabled ? 1 : 0))) {
+
+			TaskManager.getSession().start();
+
+			TaskManager.getSession().sendRequest(label,
+					"demouser01", "");
+			Timer.pause(5000L);
+			enabled = (consts[1] != 0);
+			return;
+		}
+
+		super.apply(request, cmd, task);
+		return;
+	}
+
+	private static boolean isZero(int n) {
+		return (n == 0);
+
+	}
+
+	private static boolean isAtLeast(int a, int b) {
+		return (a >= b);
+	}
+
+	private static boolean isEqual(int a, int b) {
+		return (a == b);
+	}
+
+	private static int[] consts;
+
+	private static void initConsts() {
+		consts = new int[5];
+		consts[0] = 6;
+		consts[1] = 1;
+		consts[2] = 0;
+		consts[3] = 17;
+		consts[4] = 3;
+	}
+
+	static {
+		Static.regClass(179);
+		// The constructor reads consts, and this static block fills it before any instance can
+		// exist.
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+		initConsts();
+	}
+
+	public final boolean accepts(Request request) {
+
+		// consts[3] is 17, so kinds below 17 are rejected.
+		if (isAtLeast(request.kind, consts[3])) {
+			return (consts[1] != 0);
+		} else {
+			return (consts[2] != 0);
+		}
+
+	}
+
+	public AutoTask(String label) {
+		super(consts[0]);
+		int state;
+		if (isZero(TaskState.isActive() ? 1 : 0)) {
+			state = consts[1];
+		} else {
+			state = consts[2];
+		}
+		// When TaskState is inactive, state is 1 and enabled starts true, so apply never takes the
+		// session branch.
+		this.enabled = (state & 1) != 0;
+		this.label = label;
+	}
+}

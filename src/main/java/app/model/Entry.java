@@ -1,0 +1,59 @@
+package app.model;
+
+public final class Entry {
+
+    public int id;
+    public short code;
+    public short level;
+    public long createdAt;    // epoch millis
+    public String label = "";
+    public EntryMeta metaJson;
+    public int count;
+    public int size;
+    public byte flags;
+    public String description;
+
+    public Entry(String label, byte flags, short code, short level, int id, String description, EntryMeta metaJson, int count, int size) {
+        // These defaults are all overwritten below, so null arguments leave description and
+        // metaJson null.
+        this.id = minusOne[0];
+        this.description = "";
+        this.metaJson = new EntryMeta();
+        this.count = minusOne[0];
+        this.size = minusOne[0];
+        this.label = label;
+        this.code = code;
+        this.level = level;
+        this.id = id;
+        this.description = description;
+        this.metaJson = metaJson;
+        this.count = count;
+        this.size = size;
+        this.createdAt = System.currentTimeMillis();
+        this.flags = flags;
+    }
+
+    public static void clears() {
+    }
+
+    public static void cinitclone() {
+        initMinusOne();
+    }
+
+    private static void initMinusOne() {
+        minusOne = new int[1];
+        // A single space has length 1, so this stores -1.
+        minusOne[0] = -" ".length();
+    }
+
+    static {
+        Static.regClass(169);
+        cinitclone();
+    }
+
+    /**
+     * This must stay without an initializer, since one would run after the static block and reset
+     * the array.
+     */
+    private static int[] minusOne;
+}

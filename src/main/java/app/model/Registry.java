@@ -1,0 +1,25 @@
+package app.model;
+
+/**
+ * Обёртка массива {@link Entry}{@code [] entries} и счётчика {@code int count}.
+ */
+public final class Registry {
+	public Entry[] entries;
+	/**
+	 * count is separate from entries.length, and nothing here keeps the two in step.
+	 */
+	public int count;
+
+	public static void clears() {
+		return;
+	}
+
+	static {
+		Static.regClass(147);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+		return;
+	}
+}

@@ -1,0 +1,73 @@
+package app.registry;
+
+import java.util.Enumeration;
+
+public final class RecordRegistry
+{
+
+  public RecordRegistry()
+  {
+  }
+
+  public static void register(Record record1)
+  {
+    // Records are keyed by id, not by tag, so getRecord and getRecordTag take an id value.
+    table.put(new Short(record1.id), record1);
+  }
+
+  public static Record getRecord(short tag)
+  {
+    return (Record)table.get(new Short(tag));
+  }
+
+  public static short getRecordTag(short tag)
+  {
+    return getRecord(tag).tag;
+  }
+
+  // Finds a record by name whose flag is either the wildcard value (2) or the given flag.
+  public static Record findRecord(String recordName, byte flag)
+  {
+    Enumeration v = table.elements();
+    do
+    {
+      if(isZero(v.hasMoreElements() ? 1 : 0))
+        break;
+      Record record1 = (Record)v.nextElement();
+      // When several records match, the one returned depends on the table's enumeration order;
+      // null means none matched.
+      if(isTrue(record1.name.equals(recordName) ? 1 : 0) && (!notEqual(record1.flag, flags[0]) || isEqual(record1.flag, flag)))
+        return record1;
+    } while(true);
+    return null;
+  }
+
+  public static RecordTable table;
+
+  static 
+  {
+    Static.regClass(31);
+    cinitclone();
+  }
+
+  private static int flags[];
+  public static void cinitclone()
+  {
+    flags = new int[0+1];
+    // Sets the wildcard flag value to 2.
+    flags[0+0] = "  ".length();
+    table = new RecordTable();
+  }
+
+  public static void clears()
+  {
+  }
+
+  private static boolean isZero(int p0){return (p0 == 0);}
+
+  private static boolean isTrue(int p0){return (p0 != 0);}
+
+  private static boolean notEqual(int p0, int p1){return (p0 != p1);}
+
+  private static boolean isEqual(int p0, int p1){return (p0 == p1);}
+}

@@ -1,0 +1,77 @@
+package app.registry;
+
+/**
+ * Removes one row of Table, then runs gc, an optional drain and Loader.load.
+ */
+public final class RegistryTask
+        implements Runnable {
+    private final int index;
+
+    RegistryTask(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            int i = index;
+            // Clamp the index into the range of the table's rows.
+            if (RegistryTask.isNegative(i)) {
+                i = RegistryTask.limits[0];
+            }
+            // An index past the end becomes the last row, e.g. 7 with 5 rows gives 4; with no rows
+            // it gives -1, which dropAt then receives.
+            if (RegistryTask.atLeast(i, Table.rows.size())) {
+                i = Table.rows.size()
+                        - RegistryTask.limits[1];
+            }
+            Table.dropAt(i);
+            "".length();
+            if ((0x19 ^ 0x1d) <= 0) {
+                return;
+            }
+        } catch (Exception e) {
+            // A failure is only printed; gc, drain and load below still run.
+            e.printStackTrace();
+        }
+        System.gc();
+        if (RegistryTask.isNonZero(Gate.current().ready ? 1 : 0)) {
+            Sink.channel().drain();
+        }
+        Loader.load();
+        // limits[0] is always 0, so this always sets ready to false.
+        Loader.ready = RegistryTask.limits[0] != 0;
+    }
+
+    private static boolean isNegative(int i) {
+        return i < 0;
+    }
+
+    private static int[] limits;
+
+    private static boolean atLeast(int value, int limit) {
+        return value >= limit;
+    }
+
+    private static boolean isNonZero(int i) {
+        return i != 0;
+    }
+
+    private static void initLimits() {
+        limits = new int[2];
+        limits[0] = 0;
+        limits[1] = 1;
+    }
+
+    public static void cinitclone() {
+        initLimits();
+    }
+
+    public static void clears() {
+    }
+
+    static {
+        Static.regClass(156);
+        cinitclone();
+    }
+}

@@ -1,0 +1,20 @@
+package app.util;
+
+public class BaseHelper
+{
+  /**
+   * Runs once when the class is first initialized; registration happens before cinitclone.
+   */
+  static
+  { Static.regClass(128) ;
+    cinitclone() ;
+  }
+
+  public static void cinitclone()
+  {
+  }
+
+  public static void clears()
+  {
+  }
+}

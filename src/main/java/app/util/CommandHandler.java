@@ -1,0 +1,51 @@
+package app.util;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class CommandHandler implements CommandListener {
+	private static int flags[];
+	private MainMidlet midlet;
+	private final TextBox textBox;
+
+	static {
+		Static.regClass(119);
+		cinitclone();
+	}
+
+	public static void cinitclone() { initFlags(); }
+
+	@Override
+	public final void commandAction(Command command, Displayable d) {
+		final int index = 0;
+		// Only the matching command passes the entered text on; any command returns to full screen.
+		if (isNonZero(command.getLabel().equals(Labels.COMMAND) ? 1 : 0))
+			midlet.handleInput(textBox.getString());
+		Display.getDisplay(MainMidlet.host).setCurrent(MainMidlet.display);
+		// flags[0] is only ever set to 1, so every command restores full-screen mode and records
+		// it in the midlet.
+		MainMidlet.display.setFullScreenMode(flags[index] != 0);
+		midlet.fullScreen = flags[index] != 0;
+	}
+
+	CommandHandler(MainMidlet midlet, TextBox textBox) {
+		this.midlet = midlet;
+		this.textBox = textBox;
+	}
+
+	private static void initFlags() {
+		final int index = 0;
+		// Builds a one-slot array holding 1, so flags[0] is nonzero from class load on.
+		flags = new int[" ".length()];
+		flags[index] = " ".length();
+	}
+
+	private static boolean isNonZero(int val) { return (val != 0); }
+
+	public static void clears() {}
+
+}

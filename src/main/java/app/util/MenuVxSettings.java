@@ -1,0 +1,124 @@
+package app.util;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextField;
+import javax.microedition.rms.RecordStore;
+
+import lib.Display;
+import lib.Form;
+
+public final class MenuVxSettings implements CommandListener {
+   private static ByteArrayInputStream byteIn;
+   private static RecordStore recordStore;
+   private static DataInputStream dataIn;
+   private static DataOutputStream dataOut;
+   private static ByteArrayOutputStream byteOut;
+   private TextField maxField;
+   private TextField minField;
+   public static int maxVx;
+   public static int minVx;
+   private final Form form = new Form("menu vxmm");
+   private final Command back;
+   private final Command saveCmd = new Command("Lưu", Command.OK, 1);
+
+   static {
+      Static.regClass(71);
+      cinitclone();
+   }
+
+   /**
+    * Loads the saved limits into maxVx and minVx; both stay -1 when the store has no record or
+    * reading throws.
+    */
+   public static void cinitclone() {
+      maxVx = -1;
+      minVx = -1;
+
+      try {
+         recordStore = lib.RecordStore.dpenRecordStore("MenuVX", true);
+         // record 1 holds maxVx followed by minVx
+         if(recordStore.getNumRecords() != 0) {
+            byteIn = new ByteArrayInputStream(recordStore.getRecord(1));
+            maxVx = (dataIn = new DataInputStream(byteIn)).readInt();
+            minVx = dataIn.readInt();
+         }
+
+         recordStore.closeRecordStore();
+      } catch (Exception e) {
+      }
+   }
+
+   private static void setDisplay(Displayable to) {
+      Display.getDisplay(MainMidlet.instance).setCurrent(to);
+   }
+
+   public final void commandAction(Command cmd, Displayable dis) {
+      if(cmd == this.saveCmd) {
+         try {
+            // maxVx is assigned before minField is parsed, so a bad min entry leaves the new maxVx
+            // in memory but writes nothing.
+            maxVx = Integer.parseInt(this.maxField.getString());
+            minVx = Integer.parseInt(this.minField.getString());
+            byteOut = new ByteArrayOutputStream();
+            dataOut = new DataOutputStream(byteOut);
+
+            try {
+               // Writes two 4-byte ints, eight bytes in all, in the order cinitclone reads them
+               // back.
+               dataOut.writeInt(maxVx);
+               dataOut.writeInt(minVx);
+               dataOut.flush();
+               dataOut.close();
+               byteOut.flush();
+               recordStore = lib.RecordStore.dpenRecordStore("MenuVX", true);
+               // Taken only after dataOut is flushed and closed, so both ints are in the array.
+               byte[] bs = byteOut.toByteArray();
+               byteOut.close();
+               if(recordStore.getNumRecords() == 0) {
+                  recordStore.addRecord(bs, 0, bs.length);
+               } else {
+                  recordStore.setRecord(1, bs, 0, bs.length);
+               }
+
+               recordStore.closeRecordStore();
+            } catch (Exception e) {
+            }
+
+            // Shown even when the write throws, because the inner catch swallows it.
+            Notice.show("Lưu cài đặt thành công");
+         } catch (NumberFormatException e) {
+            setDisplay(MainMenu.menu());
+            return;
+         }
+      }
+
+      // Any command other than save, including the cancel command, just returns to the main menu.
+      setDisplay(MainMenu.menu());
+   }
+
+   public final void show() {
+      this.form.append(this.maxField);
+      this.form.append(this.minField);
+      this.form.addCommand(this.saveCmd);
+      this.form.addCommand(this.back);
+      this.form.setCommandListener(this);
+      setDisplay(this.form);
+   }
+
+   public MenuVxSettings() {
+      this.back = new Command("Hủy", Command.CANCEL, 1);
+      // Seeded from the current values, so -1 appears when nothing has been saved.
+      this.maxField = new TextField("Xu Max", "" + maxVx, 10, TextField.NUMERIC);
+      this.minField = new TextField("Xu Min", "" + minVx, 10, TextField.NUMERIC);
+   }
+
+   public static void clears() {
+   }
+}

@@ -1,0 +1,30 @@
+package app.util;
+
+public final class Session
+{ public long               time ;
+  public long               count = 0 ;
+  public short[]            codes    ;
+  public Lookup[]           records  ;
+  public Handler[]          handlers  ;
+
+  static
+  { Static.regClass(90) ;
+    cinitclone() ;
+  }
+
+  /**
+   * Wall-clock milliseconds since the epoch at construction; clock changes can make later stamps
+   * smaller.
+   */
+  public Session()
+  { this.time = System.currentTimeMillis() ;
+  }
+
+  public static void cinitclone()
+  {
+  }
+
+  public static void clears()
+  {
+  }
+}

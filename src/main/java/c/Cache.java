@@ -1,0 +1,15 @@
+package c;
+
+public class Cache {
+    static {
+        // Runs once, when the class is first initialized.
+        Static.regClass(128);
+        cinitclone();
+    }
+
+    public static void clears() {
+    }
+
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,79 @@
+package c;
+
+public class Session
+{
+    public static  boolean enabled;
+    public  byte priority;
+    
+    final  long       code;
+    
+    
+    private final byte          kind;
+
+    
+    private final String        label;
+    public static  int         counter;
+    
+    
+    private final boolean       active;
+    public Session(long l, byte b, String string, boolean z) {
+        label = string;
+        code = l;
+        kind = b;
+        active = z;
+        // Relies on the static block having filled sentinelValues, since class initialization
+        // finishes before any constructor runs.
+        priority = (byte) sentinelValues[0];
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+
+    public final byte getKind() {
+        return kind;
+    }
+
+    public final boolean isActive() {
+        return active;
+    }
+
+
+
+
+
+
+    public  static  long      stamp       = 0L;
+
+      private static int[]            sentinelValues;
+
+       public static void launch(String string, String string_18_, IntegrateLog integratelog, IntegrateLog integratelog_19_) {
+        // Worker gets the second argument first and twice, then the first argument; the thread is
+        // started but never awaited.
+        new Thread(new Worker(string_18_, string, string_18_, integratelog, integratelog_19_)).start();
+    }
+
+    public static void clears() {}
+
+    public static void startAll() {
+        Monitor.instance.thread.start();
+    }
+
+    static {
+        Static.regClass(54);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        initSentinels();
+    }
+
+  private static void initSentinels() {
+    sentinelValues = new int[1];
+    // -1, stored into priority by the constructor
+    sentinelValues[0] = -" ".length();
+  }
+
+
+
+}

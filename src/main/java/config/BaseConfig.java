@@ -1,0 +1,15 @@
+package config;
+
+public class BaseConfig {
+    static {
+        // Runs once at class initialization; regClass is called before cinitclone.
+        Static.regClass(128);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

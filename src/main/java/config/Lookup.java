@@ -1,0 +1,28 @@
+package config;
+
+public final class Lookup {
+    public Record third;
+    public Table second;
+    public Element first;
+    public boolean enabled;
+    public int index;
+
+    static {
+        Static.regClass(55);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+
+    /**
+     * Needs second set and index within rows, else NullPointerException or
+     * ArrayIndexOutOfBoundsException.
+     */
+    public final int lookup() {
+        return this.second.rows[this.index].value;
+    }
+}

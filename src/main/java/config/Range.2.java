@@ -1,0 +1,20 @@
+package config;
+
+public final class Range {
+  /**
+   * All four fields start at zero until explicitly assigned.
+   */
+  public int first;
+  public int second;
+  public int third;
+  public int fourth;
+
+  static {
+    Static.regClass(163);
+    cinitclone();
+  }
+
+  public static void cinitclone() {}
+
+  public static void clears() {}
+}

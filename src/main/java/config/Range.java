@@ -1,0 +1,20 @@
+package config;
+
+public final class Range {
+    public int first;
+    public int second;
+    public int third;
+    public int fourth;
+
+    static {
+        // Runs once at class initialization, calling regClass before cinitclone.
+        Static.regClass(163);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,153 @@
+package f;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextField;
+import javax.microedition.rms.RecordStore;
+
+import lib.Display;
+import lib.Form;
+
+public final class SettingsScreen implements CommandListener {
+   private static RecordStore store;
+   
+   private static DataInputStream in;
+   
+   private static DataOutputStream out;
+   
+   private static ByteArrayInputStream recordIn;
+   
+   private static ByteArrayOutputStream buffer;
+   
+   public static int maxValue;
+   
+   public static int minValue;
+   
+   private TextField maxField;
+   
+   private TextField minField;
+   
+   private final Form form = new Form("menu vxmm");
+   
+   private final Command saveCommand = new Command("L\u01b0u", 4, 1);
+   
+   private final Command cancelCommand = new Command("H\u1ee7y", 3, 1);
+   
+   private static int[] constants;
+   
+   static {
+      Static.regClass(71);
+      cinitclone();
+   }
+   
+   // Record 1 of "MenuVX" holds the max value followed by the min value.
+   public static void cinitclone() {
+      initConstants();
+      // Both values stay -1 when the store has no record or reading it throws.
+      maxValue = constants[6];
+      minValue = constants[6];
+      try {
+         // A true flag creates the store if it is absent. Record id 1 is the first id addRecord
+         // hands out.
+         store = lib.RecordStore.fpenRecordStore("MenuVX", constants[1] != 0);
+         if (isNonZero(store.getNumRecords())) {
+            recordIn = new ByteArrayInputStream(store.getRecord(constants[1]));
+            maxValue = (in = new DataInputStream(recordIn)).readInt();
+            minValue = in.readInt();
+         } 
+         store.closeRecordStore();
+      } catch (Exception exception) {}
+   }
+   
+   public final void commandAction(Command command, Displayable displayable) {
+      // Commands are compared by identity, so only this screen's own save command saves.
+      if (isSame(command, this.saveCommand)) {
+         try {
+            maxValue = Integer.parseInt(this.maxField.getString());
+            // If only this parse fails, maxValue already holds the new number, but nothing is
+            // written to the store.
+            minValue = Integer.parseInt(this.minField.getString());
+            buffer = new ByteArrayOutputStream();
+            out = new DataOutputStream(buffer);
+            try {
+               out.writeInt(maxValue);
+               out.writeInt(minValue);
+               out.flush();
+               out.close();
+               buffer.flush();
+               // Masking 1 with 0xFFFFFFFF leaves it 1, so the store is again created if absent.
+               store = lib.RecordStore.fpenRecordStore("MenuVX", 
+                     isNonZero(constants[1] & 0xFFFFFFFF));
+               byte[] arrayOfByte = buffer.toByteArray();
+               buffer.close();
+               // The first save adds the record, which becomes id 1. Later saves overwrite id 1 in
+               // place with the same 8 bytes, max then min.
+               if (isZero(store.getNumRecords())) {
+                  store.addRecord(arrayOfByte, constants[5], arrayOfByte.length);
+               } else {
+                  store.setRecord(constants[1], arrayOfByte, constants[5], 
+                        arrayOfByte.length);
+               } 
+               store.closeRecordStore();
+            } catch (Exception exception) {} 
+            notices.say("L\u01b0u c\u00e0i \u0111\u1eb7t th\u00e0nh c\u00f4ng");
+         } catch (NumberFormatException numberFormatException) {
+            // An empty or unparsable field skips the write entirely.
+            show(screens.errorScreen());
+            return;
+         } 
+      } 
+      // Both after saving and on any other command the previous screen is shown again.
+      show(screens.errorScreen());
+   }
+   
+   private static boolean isSame(Object paramObject, Object paramObject1) {
+      return (paramObject == paramObject1);
+   }
+   
+   public final void buildForm() {
+      this.form.append(this.maxField);
+      this.form.append(this.minField);
+      this.form.addCommand(this.saveCommand);
+      this.form.addCommand(this.cancelCommand);
+      this.form.setCommandListener(this);
+      show(this.form);
+   }
+   
+   public SettingsScreen() {
+      // Constraint 2 is NUMERIC. An unset value shows as -1.
+      this.maxField = new TextField("Xu Max", (new StringBuffer()).append(maxValue).toString(), 10, 2);
+      this.minField = new TextField("Xu Min", (new StringBuffer()).append(minValue).toString(), 10, 2);
+   }
+   
+   private static boolean isNonZero(int paramInt) {
+      return (paramInt != 0);
+   }
+   
+   private static void show(Displayable paramDisplayable) {
+      Display.getDisplay(midlet.store).setCurrent(paramDisplayable);
+   }
+   
+   private static boolean isZero(int paramInt) {
+      return (paramInt == 0);
+   }
+   
+   public static void clears() {}
+   
+   private static void initConstants() {
+      constants = new int[7];
+      constants[0] = 4;
+      constants[1] = 1;
+      constants[2] = 3;
+      constants[3] = 10;
+      constants[4] = 2;
+      constants[5] = 0;
+      constants[6] = -1;
+   }
+}

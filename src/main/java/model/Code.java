@@ -1,0 +1,35 @@
+package model;
+
+public final class Code {
+    public String name;
+    public short firstValue, secondValue;
+    /**
+     * The static block fills codes before any instance exists; codes[0] is 0, so this starts
+     * false.
+     */
+    public boolean enabled = codes[0] != 0;
+
+    private static int[] codes = null;
+
+    static {
+        Static.regClass(0);
+        cinitclone();
+    }
+
+    public Code(String name, short val1, short val2) {
+        this.firstValue = val1;
+        this.secondValue = val2;
+        this.name = name;
+    }
+
+    private static void initCodes() {
+        codes = new int[1];
+        codes[0] = 0;
+    }
+
+    public static void cinitclone() {
+        initCodes();
+    }
+    public static void clears() {
+    }
+}

@@ -1,3 +1,4 @@
+import lib.Static;
 public final class AppConfig {
     public String CF_PROFILE_NAME = "";
     public short CF_STATUS;

@@ -1,3 +1,4 @@
+import lib.Static;
 /**
  * Plain holder of byte and short arrays; none are allocated here.
  */

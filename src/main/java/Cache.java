@@ -1,3 +1,4 @@
+import lib.Static;
 public class Cache
 {
     static {

@@ -1,3 +1,4 @@
+import lib.Static;
 public abstract class ClassRegistry {
 	
 	public static RegistryEntry first, second, third, fourth;

@@ -1,3 +1,4 @@
+import lib.Static;
 public final class CodeEntry {
 	static {
 		Static.regClass(0);

@@ -1,3 +1,4 @@
+import lib.Static;
 public final class Codec {
     private static int[] consts;
     public int indexE;

@@ -1,3 +1,4 @@
+import lib.Static;
 public final class Constants
 {
     public int constant0 = Constants.constants2[0];

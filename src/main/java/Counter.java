@@ -1,3 +1,4 @@
+import lib.Static;
 /**
  * Plain data holder; all fields are public and set by callers.
  */

@@ -1,4 +1,5 @@
 import java.util.Enumeration;
+import lib.Static;
 
 public final class ItemRegistry {
 

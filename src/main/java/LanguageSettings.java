@@ -1,3 +1,4 @@
+import lib.Static;
 public final class LanguageSettings extends BaseTask{
 
     private static int[] constants;

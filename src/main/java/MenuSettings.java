@@ -11,6 +11,7 @@ import javax.microedition.rms.RecordStore;
 
 import lib.Display;
 import lib.Form;
+import lib.Static;
 
 public final class MenuSettings implements CommandListener {
 

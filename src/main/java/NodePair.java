@@ -1,3 +1,4 @@
+import lib.Static;
 public final class NodePair
 {
     public Node left = new Node();

@@ -1,3 +1,4 @@
+import lib.Static;
 /**
  * Plain data holder with public fields; this class holds no logic.
  */

@@ -1,3 +1,4 @@
+import lib.Static;
 public final class Quad {
    public short right;
    public short bottom;

@@ -1,3 +1,4 @@
+import lib.Static;
 public final class Record
 {
     public RecordPayload payload;
@@ -6,11 +7,38 @@ public final class Record
     public RecordDetail  detail;
     public int           size;
 
+	public final Entry entry;
+	
+	public final int id;
+	
+	public final String label;
+	
     static {
         Static.regClass(55);
+		Static.regClass(176);
         cinitclone();
     }
 
+    /**
+     * Keeps the no-argument construction: payload, enabled, extra, detail and size are set later;
+     * entry, id and label stay null, 0 and null.
+     */
+    public Record()
+    {
+        this(null, 0, null);
+    }
+
+	/**
+	 * Fields are fixed here; null entry or label is stored unchecked.
+	 */
+	public Record(Entry entry, int id, String label)
+	{
+		super();
+		this.entry = entry;
+		this.id = id;
+		this.label = label;
+	}
+	
     // Looks up the value of the entry at index "size" in the extra data
     public final int getSize()
     {

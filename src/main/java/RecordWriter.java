@@ -2,6 +2,7 @@ import java.util.Calendar;
 
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
+import lib.Static;
 
 public final class RecordWriter {
 

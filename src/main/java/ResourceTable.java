@@ -1,4 +1,5 @@
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 public final class ResourceTable {
     /**

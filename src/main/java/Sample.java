@@ -1,4 +1,5 @@
 import javax.microedition.lcdui.Image;
+import lib.Static;
 
 /**
  * Plain data holder pairing an image with a long value.

@@ -1,3 +1,4 @@
+import lib.Static;
 public final class Stats
 {
     public int count;

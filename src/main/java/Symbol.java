@@ -1,3 +1,4 @@
+import lib.Static;
 public final class Symbol {
    public int slot;
    private static int[] FUNCTION;

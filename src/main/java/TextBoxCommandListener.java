@@ -4,6 +4,7 @@ import javax.microedition.lcdui.Displayable;
 
 import lib.Display;
 import lib.TextBox;
+import lib.Static;
 
 public final class TextBoxCommandListener implements CommandListener {
 

@@ -1,3 +1,4 @@
+import lib.Static;
 public final class ValueFormatter {
    private String cachedText;
    public int index;

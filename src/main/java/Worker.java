@@ -1,3 +1,4 @@
+import lib.Static;
 /**
  * Runnable that processes one Store item by clamped index, then runs the shared follow-up steps.
  */

@@ -3,8 +3,11 @@
  * read by id through lookup or by name through find.
  */
 package app;
+import lib.Static;
 
 import java.util.Enumeration;
+
+import app.config2.SyncTable;
 
 public final class ElementTable {
 
@@ -13,10 +16,10 @@ public final class ElementTable {
     cinitclone();
   }
 
-  public static Table table;
+  public static SyncTable table;
 
   public static void cinitclone() {
-    table = new Table();
+    table = new SyncTable();
   }
 
   // Finds an element by name whose kind is either 2 or the requested kind.

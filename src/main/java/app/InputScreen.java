@@ -1,4 +1,5 @@
 package app;
+import lib.Static;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;

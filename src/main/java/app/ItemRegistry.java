@@ -1,11 +1,14 @@
 package app;
+import lib.Static;
 
 import java.util.Enumeration;
+
+import app.config2.SyncTable;
 
 public final class ItemRegistry {
   public static void cinitclone() {
     initFlags();
-    items = new ObjectMap();
+    items = new SyncTable();
   }
   
   // Returns the first item with the given name whose type is 2 or the given type.
@@ -72,7 +75,7 @@ public final class ItemRegistry {
     Static.regClass(31);
     cinitclone();
   }
-  public static ObjectMap items;
+  public static SyncTable items;
   public static void clears() {
   }
 }

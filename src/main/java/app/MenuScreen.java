@@ -1,4 +1,5 @@
 package app;
+import lib.Static;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -90,7 +91,7 @@ public final class MenuScreen implements CommandListener {
     }
 
     private static void showScreen(Displayable displayable) {
-        Display.getDisplay(midlet.display).setCurrent(displayable);
+        Display.getDisplay(AppMidlet.instance).setCurrent(displayable);
     }
 
     @Override
@@ -127,14 +128,14 @@ public final class MenuScreen implements CommandListener {
                 }
                 // This notice appears even when storing failed, because storage exceptions are
                 // swallowed above.
-                notices.showNotice("Lưu cài đặt thành công");
+                ResultNotifier.showMessage("Lưu cài đặt thành công");
             } catch (NumberFormatException e) {
                 // Bad input returns to the menu without a notice.
-                showScreen(screens.menuScreen());
+                showScreen(MenuFactory.buildMenu());
                 return;
             }
         }
-        showScreen(screens.menuScreen());
+        showScreen(MenuFactory.buildMenu());
     }
 
     public final void buildMenu() {

@@ -1,4 +1,5 @@
 package app;
+import lib.Static;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -65,7 +66,7 @@ public final class SettingsMenu implements CommandListener {
     }
 
     private static void showScreen(Displayable screen) {
-        Display.getDisplay(GameMidlet.instance).setCurrent(screen);
+        Display.getDisplay(AppMidlet.instance).setCurrent(screen);
     }
 
     /**

@@ -1,8 +1,9 @@
 /*
  * Reacts to a text box command by saving the box's text when the command's label equals
- * Labels.SAVE, then returning to Midlet.form in full-screen mode.
+ * Labels.CONFIRM, then returning to AppMidlet.screen in full-screen mode.
  */
 package app;
+import lib.Static;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -18,12 +19,12 @@ public final class TextBoxCommandListener implements CommandListener {
         cinitclone();
     }
 
-    private Midlet     midlet;
+    private AppMidlet  midlet;
     private final TextBox textBox;
 
     public static void cinitclone() {}
 
-    TextBoxCommandListener(Midlet midlet, TextBox textBox) {
+    TextBoxCommandListener(AppMidlet midlet, TextBox textBox) {
         this.midlet  = midlet;
         this.textBox = textBox;
     }
@@ -31,14 +32,14 @@ public final class TextBoxCommandListener implements CommandListener {
     @Override
     public final void commandAction(Command command, Displayable d) {
 
-        if (command.getLabel().equals(Labels.SAVE)) {
-            midlet.save(textBox.getString());
+        if (command.getLabel().equals(Labels.CONFIRM)) {
+            midlet.handleInput(textBox.getString());
         }
 
-        // Runs after every command, saving or not, so the form always comes back and
-        // midlet.fullScreen stays matched to the form's mode.
-        Display.getDisplay(Midlet.screen).setCurrent(Midlet.form);
-        Midlet.form.setFullScreenMode(true);
+        // Runs after every command, saving or not, so the canvas always comes back and
+        // midlet.fullScreen stays matched to the screen's mode.
+        Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.screen);
+        AppMidlet.screen.setFullScreenMode(true);
         midlet.fullScreen = true;
     }
 

@@ -1,4 +1,5 @@
 package b;
+import lib.Static;
 
 final public class Config {
 static { Static.regClass(152); cinitclone(); }

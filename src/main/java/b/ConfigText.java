@@ -1,4 +1,5 @@
 package b;
+import lib.Static;
 
 public final class ConfigText {
 	public String label1; // 标签1

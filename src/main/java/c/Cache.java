@@ -1,4 +1,5 @@
 package c;
+import lib.Static;
 
 public class Cache {
     static {

@@ -1,4 +1,5 @@
 package c;
+import lib.Static;
 
 public final class CleanupTask implements Runnable {
     private final int state;

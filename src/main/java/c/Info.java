@@ -1,4 +1,5 @@
 package c;
+import lib.Static;
 
 /**
  * Plain data holder: name and title start null, size starts at 0.

@@ -1,4 +1,5 @@
 package c;
+import lib.Static;
 
 public abstract class ModelBase {
 	public static Variant first;

@@ -1,4 +1,5 @@
 package c;
+import lib.Static;
 
 public final class Session {
     public short[]  codes;
@@ -7,15 +8,77 @@ public final class Session {
     public long     startTime;
     public long     counter;
 
+    public static  boolean enabled;
+    public  byte priority;
+    
+    final  long       code;
+    
+    
+    private final byte          kind;
+
+    
+    private final String        label;
+    public static  int         counter2;
+    
+    
+    private final boolean       active;
+
     public Session() {
         super();
         counter    = 0;
         // Wall-clock time in milliseconds; it moves if the system clock is changed.
         startTime  = System.currentTimeMillis();
+        // The other constructor's final fields keep their default values here.
+        code = 0L;
+        kind = 0;
+        label = null;
+        active = false;
+    }
+
+    public Session(long l, byte b, String string, boolean z) {
+        label = string;
+        code = l;
+        kind = b;
+        active = z;
+        // Relies on the static block having filled sentinelValues, since class initialization
+        // finishes before any constructor runs.
+        priority = (byte) sentinelValues[0];
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+
+    public final byte getKind() {
+        return kind;
+    }
+
+    public final boolean isActive() {
+        return active;
+    }
+
+
+
+
+
+
+    public  static  long      stamp       = 0L;
+
+      private static int[]            sentinelValues;
+
+       public static void launch(String string, String string_18_, IntegrateLog integratelog, IntegrateLog integratelog_19_) {
+        // Worker gets the second argument first and twice, then the first argument; the thread is
+        // started but never awaited.
+        new Thread(new Worker(string_18_, string, string_18_, integratelog, integratelog_19_)).start();
+    }
+
+    public static void startAll() {
+        Monitor.instance.thread.start();
     }
 
     static {
         Static.regClass(90);
+        Static.regClass(54);
         cinitclone();
     }
 
@@ -23,5 +86,12 @@ public final class Session {
     }
 
     public static void cinitclone() {
+        initSentinels();
     }
+
+  private static void initSentinels() {
+    sentinelValues = new int[1];
+    // -1, stored into priority by the constructor
+    sentinelValues[0] = -" ".length();
+  }
 }

@@ -1,4 +1,5 @@
 package c;
+import lib.Static;
 
 import javax.microedition.lcdui.Image;
 

@@ -1,4 +1,5 @@
 package config;
+import lib.Static;
 
 public final class AppConfig {
     public short[] codes;
@@ -6,6 +7,8 @@ public final class AppConfig {
     public Entry[] entries;
     public long counter;
     public long startTime;
+  public long startedAt;
+  public Item[] items;
 
     static {
         Static.regClass(90);
@@ -25,5 +28,7 @@ public final class AppConfig {
     public AppConfig() {
         this.counter = 0L;
         this.startTime = System.currentTimeMillis();
+    // Wall-clock epoch milliseconds, taken once per instance; may jump with system clock changes.
+    startedAt = System.currentTimeMillis();
     }
 }

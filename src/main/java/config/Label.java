@@ -1,7 +1,12 @@
 package config;
+import lib.Static;
 
 public final class Label {
     public int code;
+  public int level;
+  /**
+   * Null until assigned; readers must handle a null text.
+   */
     public String text;
 
     static {

@@ -1,6 +1,10 @@
 package config;
+import lib.Static;
 
 public final class Range {
+  /**
+   * All four fields start at zero until explicitly assigned.
+   */
     public int first;
     public int second;
     public int third;

@@ -1,4 +1,5 @@
 package d;
+import lib.Static;
 
 final public class Bootstrap
 {

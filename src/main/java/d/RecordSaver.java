@@ -1,4 +1,5 @@
 package d;
+import lib.Static;
 
 import java.util.Calendar;
 

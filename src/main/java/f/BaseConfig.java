@@ -1,4 +1,5 @@
 package f;
+import lib.Static;
 
 public abstract class BaseConfig {
     public static ConfigState instanceOne;

@@ -1,4 +1,5 @@
 package f;
+import lib.Static;
 
 import java.util.Random;
 

@@ -1,4 +1,5 @@
 package model;
+import lib.Static;
 
 public final class Constants {
 	private static Constants instance;

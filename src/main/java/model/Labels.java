@@ -1,4 +1,5 @@
 package model;
+import lib.Static;
 
 public final class Labels {
 	public String text1;

@@ -1,4 +1,5 @@
 package registry;
+import lib.Static;
 
 public class ConfigLoader {
     static {

@@ -1,4 +1,5 @@
 package util;
+import lib.Static;
 
 public final class Entry {
 

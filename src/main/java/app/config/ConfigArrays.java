@@ -1,4 +1,5 @@
 package app.config;
+import lib.Static;
 
 /**
  * Every array stays null until assigned; no lengths are kept in step.

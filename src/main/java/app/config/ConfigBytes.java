@@ -1,4 +1,5 @@
 package app.config;
+import lib.Static;
 
 /**
  * Plain mutable holder whose fields are read and written directly, unchecked.

@@ -1,9 +1,10 @@
 package app.config;
+import lib.Static;
 
 /**
  * Represents a configuration value with its key code, type, and display label.
  */
-public class ConfigCode {
+public final class ConfigCode {
 
     private final String label;
     private final byte kind;
@@ -18,9 +19,22 @@ public class ConfigCode {
 
     private static int[] sentinelValues;
 
+    /**
+     * Read at construction, after the static block filled codes2; since codes2[0] is zero, enabled2
+     * starts false.
+     */
+    public boolean enabled2 = ConfigCode.codes2[0] != 0;
+    private static int[] codes2;
+    public String name;
+    public short code;
+    public short size;
+
     static {
         Static.regClass(54);
+        Static.regClass(0);
         initStatics();
+        // Must run before any instance exists, or the enabled2 initializer dereferences a null array.
+        initClones();
     }
 
     /**
@@ -40,6 +54,17 @@ public class ConfigCode {
         // depends on initStatics having filled the array, which the static initializer does before
         // any constructor can run.
         this.flags = (byte) sentinelValues[0];
+    }
+
+    public ConfigCode(final String name, final short code, final short size) {
+        // The other constructor's final fields keep their default values here.
+        this.label = null;
+        this.kind = 0;
+        this.codes = 0L;
+        this.ready = false;
+        this.code = code;
+        this.size = size;
+        this.name = name;
     }
 
     /**
@@ -62,6 +87,12 @@ public class ConfigCode {
         sentinelValues = new int[1];
         // -1
         sentinelValues[0] = -" ".length();
+    }
+
+    private static void initCodes() {
+        ConfigCode.codes2 = new int[1];
+        // evaluates to 0
+        ConfigCode.codes2[0] = (0x58 ^ 0x6e ^ (0x98 ^ 0x9f)) & (0xa8 ^ 0xa6 ^ (0x90 ^ 0xaf) ^ -" ".length());
     }
 
     /**
@@ -88,6 +119,10 @@ public class ConfigCode {
         initSentinels();
     }
 
+    public static void initClones() {
+        initCodes();
+    }
+
     /**
      * Gets the display label for this configuration.
      *
@@ -98,5 +133,8 @@ public class ConfigCode {
     }
 
     public static void clear() {
+    }
+
+    public static void clears() {
     }
 }

@@ -1,4 +1,5 @@
 package app.config;
+import lib.Static;
 
 import javax.microedition.lcdui.Image;
 

@@ -1,4 +1,5 @@
 package app.config;
+import lib.Static;
 
 public final class Potion extends Effect {
    // flags[0] is 1, flags[1] is -1

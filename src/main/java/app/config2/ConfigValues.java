@@ -1,23 +1,31 @@
 package app.config2;
+import lib.Static;
 
 public final class ConfigValues
 {
    static
    {
       Static.regClass(43);
+    Static.regClass(107);
       cinitclone();
    }
 
    public static void cinitclone()
    {
+    initConstants();
    }
+
+  public static void initConstants()
+  {
+    initConstantTable();
+  }
 
    public static void clears()
    {
    }
 
    /**
-    * Every field is public and mutable, and each starts at zero until a caller assigns it.
+    * Every valueN field is public and mutable, and each starts at zero until a caller assigns it.
     */
    public int value1;
 
@@ -44,4 +52,71 @@ public final class ConfigValues
    public int value12;
 
    public int value13;
+
+  public int height;
+  public int width;
+  public long timestamp = 0L;
+  /**
+   * Reads consts during construction, so the static block must fill the table before any instance
+   * is made.
+   */
+  public boolean enabled = consts[0] != 0;
+  public int count;
+  public int id;
+  public int left;
+  public Pages pages;
+  public Area area;
+  public int pad;
+  public int top;
+  public byte alpha;
+  private static int[] consts;
+
+  /**
+   * Keeps the no-argument construction: every valueN field is left for a caller to assign.
+   */
+  public ConfigValues()
+  {
+  }
+
+  public ConfigValues(short x, short y, int w, int h, int count, int pad)
+  {
+    this.id = x;
+    this.top = pad;
+    this.width = count;
+    this.height = h;
+    this.area = Areas.scale(y);
+    this.left = count;
+    // Subtraction binds tighter than the shift, so this is (count - w) >> consts[1]. The shift
+    // rounds toward negative infinity: with a shift of 2, 7 >> 2 = 1 but -7 >> 2 = -2.
+    this.count = (count - w >> consts[1]);
+    this.pad = consts[2];
+  }
+  public ConfigValues(short x, short y, int w, int h) {
+    this.id = x;
+    this.left = w;
+    this.top = h;
+    this.width = w;
+    this.area = Areas.scale(y);
+    this.height = h;
+    this.alpha = ((byte)consts[3]);
+  }
+  // Moves to (x, y); count and pad hold half the offset from width and height.
+  public final void setPosition(int x, int y) { this.left = x;
+    this.top = y;
+    this.count = (x - this.width >> consts[1]);
+    this.pad = (y - this.height >> consts[1]);
+    this.alpha = ((byte)consts[1]);
+  }
+
+  private static void initConstantTable()
+  {
+    // Holds four entries; indices 0 to 3 are read elsewhere.
+    consts = new int[4];
+    consts[0] = ((0x3d ^ 0x12 ^ (0xf4 ^ 0xc3)) & (0x94 ^ 0xa6 ^ (0x6e ^ 0x44) ^ -" ".length()));
+    consts[1] = "  "
+      .length();
+    consts[2] = (0xa7 ^ 0xa2);
+    consts[3] = " "
+      .length();
+  }
 }

@@ -1,9 +1,21 @@
 package app.config2;
+import lib.Static;
 
 public final class Entry {
 	public String name;
 	public int value;
 	EntryKind kind;
+
+    public Owner owner;
+    public int id;
+    public String label;
+
+    /**
+     * Plain holder: title and summary stay null and rank 0 until set.
+     */
+    public String title;
+    public String summary;
+    public int rank;
 
 	public Entry(String name, EntryKind kind, int value) {
 		this.kind = kind;
@@ -18,10 +30,26 @@ public final class Entry {
 		this.value = table[0];
 	}
 
+    /**
+     * owner and label are stored unchecked, even when null.
+     */
+    public Entry(Owner owner, int id, String label) {
+        this.owner = owner;
+        this.id = id;
+        this.label = label;
+    }
+
+    /**
+     * Builds the plain holder, with every field at its default.
+     */
+    public Entry() {
+    }
+
 	private static int[] table;
 
 	static {
 		Static.regClass(87);
+    Static.regClass(176);
 		cinitclone();
 	}
 

@@ -1,4 +1,5 @@
 package app.config2;
+import lib.Static;
 
 // Opens the catalog entry at the stored index (clamped into range),
 // then requests a garbage collection and updates the shared state.

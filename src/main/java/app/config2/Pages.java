@@ -1,4 +1,5 @@
 package app.config2;
+import lib.Static;
 
 public final class Pages {
 

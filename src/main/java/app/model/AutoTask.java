@@ -1,4 +1,5 @@
 package app.model;
+import lib.Static;
 
 /**
  * Задача «Auto Nhiệm Vụ 20S», наследник {@link BaseTask}.

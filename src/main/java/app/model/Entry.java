@@ -1,4 +1,5 @@
 package app.model;
+import lib.Static;
 
 public final class Entry {
 
@@ -12,6 +13,9 @@ public final class Entry {
     public int size;
     public byte flags;
     public String description;
+    public int code2, level2, kind;
+    public String name;
+    public int total;
 
     public Entry(String label, byte flags, short code, short level, int id, String description, EntryMeta metaJson, int count, int size) {
         // These defaults are all overwritten below, so null arguments leave description and
@@ -33,6 +37,17 @@ public final class Entry {
         this.flags = flags;
     }
 
+    public Entry(byte type, int code, int level, String name, String label, int count, int total) {
+        this.code2 = code;
+        this.level2 = level;
+        // The byte type widens with its sign, so kind always stays between -128 and 127.
+        this.kind = type;
+        this.name = name;
+        this.label = label;
+        this.count = count;
+        this.total = total;
+    }
+
     public static void clears() {
     }
 
@@ -48,6 +63,7 @@ public final class Entry {
 
     static {
         Static.regClass(169);
+        Static.regClass(148);
         cinitclone();
     }
 

@@ -1,4 +1,5 @@
 package app.model;
+import lib.Static;
 
 public final class Pair {
   // registers this class with the native runtime

@@ -1,4 +1,5 @@
 package app.model;
+import lib.Static;
 
 /**
  * Точка с целыми координатами {@code x, y} и необязательной {@code z}.

@@ -1,4 +1,5 @@
 package app.model;
+import lib.Static;
 
 /**
  * Обёртка массива {@link Entry}{@code [] entries} и счётчика {@code int count}.

@@ -1,4 +1,5 @@
 package app.model;
+import lib.Static;
 
 import java.util.Random;
 

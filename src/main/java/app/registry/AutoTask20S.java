@@ -1,4 +1,5 @@
 package app.registry;
+import lib.Static;
 
 public final class AutoTask20S extends BaseTask {
     private static int[] CONSTANTS;

@@ -1,4 +1,5 @@
 package app.registry;
+import lib.Static;
 
 /**
  * Only public arrays, none allocated here, so all start null until assigned.

@@ -1,4 +1,5 @@
 package app.registry;
+import lib.Static;
 
 /**
  * Field-only holder, registered once when the class is first initialized.

@@ -1,4 +1,5 @@
 package app.registry;
+import lib.Static;
 
 /**
  * All code fields start at zero.

@@ -1,4 +1,5 @@
 package app.registry;
+import lib.Static;
 
 public final class RegistryTable {
     public int index;
@@ -10,15 +11,31 @@ public final class RegistryTable {
     public String[] names;
     public String title;
 
+    public int count;
+
+    public RegistryItem[] firstItems;
+    public RegistryItem[] secondItems;
+
     public static void reset() {
     }
 
     static {
         // Runs once, when the class is first initialized, before initStatics.
         Static.regClass(96);
-        initStatics();
+        // regClass runs before cinitclone, which only calls the empty initStatics.
+        Static.regClass(29);
+        cinitclone();
     }
 
     public static void initStatics() {
+    }
+
+    public static void cinitclone()
+    {
+        initStatics();
+    }
+
+    public static void clears()
+    {
     }
 }

@@ -1,4 +1,5 @@
 package app.registry;
+import lib.Static;
 
 /**
  * Removes one row of Table, then runs gc, an optional drain and Loader.load.

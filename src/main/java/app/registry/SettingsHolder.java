@@ -1,4 +1,5 @@
 package app.registry;
+import lib.Static;
 
 /**
  * Plain data holder; its static block registers it, and cinitclone does nothing.

@@ -1,4 +1,5 @@
 package app.util;
+import lib.Static;
 
 /**
  * Each run writes "limit" times to Target after starting Source and configuring Target with the

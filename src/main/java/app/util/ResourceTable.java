@@ -1,4 +1,5 @@
 package app.util;
+import lib.Static;
 
 import javax.microedition.lcdui.Image;
 

@@ -1,4 +1,5 @@
 package app.util;
+import lib.Static;
 
 public final class Worker implements Runnable {
   private final int index;

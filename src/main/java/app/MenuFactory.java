@@ -1,0 +1,43 @@
+package app;
+
+import javax.microedition.lcdui.Choice;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextField;
+import javax.microedition.lcdui.Ticker;
+
+import lib.Display;
+import lib.TextBox;
+
+/**
+ * The main menu: "menu vxmm" opens the settings form, "Nhập chữ" a text box whose text is shown on
+ * the canvas.
+ */
+public final class MenuFactory implements CommandListener {
+    private static final String[] ENTRIES = {"menu vxmm", "Nhập chữ"};
+
+    /** Builds the menu; a notice waiting in ResultNotifier runs in its ticker. */
+    public static Displayable buildMenu() {
+        List menu = new List("Menu", Choice.IMPLICIT, ENTRIES, null);
+        if (ResultNotifier.message != null) {
+            menu.setTicker(new Ticker(ResultNotifier.message));
+            ResultNotifier.message = null;
+        }
+        menu.setCommandListener(new MenuFactory());
+        return menu;
+    }
+
+    public final void commandAction(Command command, Displayable menu) {
+        if (((List) menu).getSelectedIndex() == 0) {
+            new SettingsMenu().showForm();
+            return;
+        }
+        TextBox textBox = new TextBox(ENTRIES[1], "", 100, TextField.ANY);
+        textBox.addCommand(new Command(Labels.CONFIRM, Command.OK, 1));
+        textBox.addCommand(new Command("Hủy", Command.CANCEL, 1));
+        textBox.setCommandListener(new InputScreen(AppMidlet.instance, textBox));
+        Display.getDisplay(AppMidlet.instance).setCurrent(textBox);
+    }
+}

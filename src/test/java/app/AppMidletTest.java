@@ -27,7 +27,6 @@ import org.junit.runners.MethodSorters;
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Common;
-import org.microemu.app.Headless;
 
 /** Starts the MIDlet in MicroEmulator without a display and drives it through its own screens. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -35,7 +34,7 @@ public class AppMidletTest {
 
     @BeforeClass
     public static void start() {
-        Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.AppMidlet"});
+        Emulator.start();
     }
 
     private static DisplayAccess display() {

@@ -1,10 +1,11 @@
 import java.util.Enumeration;
 import lib.Static;
+import app.config2.SyncTable;
 
 public final class ItemRegistry {
 
 	private static int[] requiredKind;
-	public static ItemTable items;
+	public static SyncTable items;
 
 	static {
 		Static.regClass(31);
@@ -26,7 +27,7 @@ public final class ItemRegistry {
 
 	public static void cinitclone() {
 		initRequiredKind();
-		items = new ItemTable();
+		items = new SyncTable();
 	}
 
 	/**

@@ -1,4 +1,5 @@
 import lib.Static;
+import app.Screens;
 public final class LanguageSettings extends BaseTask{
 
     private static int[] constants;
@@ -19,15 +20,15 @@ public final class LanguageSettings extends BaseTask{
         {
             // With no positive stored language index the language screen opens, else the main
             // screen.
-            if(isNonPositive(Settings.getInt("indLanguage")))
+            if(isNonPositive(app.Settings.getInt("indLanguage")))
             {
-                Game.close();
-                Game.languageScreen.show();
+                Screens.prepare();
+                Screens.languageScreen.show();
                 return;
             } else
             {
-                Game.close();
-                Game.mainScreen.show();
+                Screens.prepare();
+                Screens.startScreen.show();
             }
         }
     }

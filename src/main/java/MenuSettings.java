@@ -12,6 +12,9 @@ import javax.microedition.rms.RecordStore;
 import lib.Display;
 import lib.Form;
 import lib.Static;
+import app.AppMidlet;
+import app.MenuFactory;
+import app.ResultNotifier;
 
 public final class MenuSettings implements CommandListener {
 
@@ -23,7 +26,7 @@ public final class MenuSettings implements CommandListener {
     private static int[] constants;
     private TextField minField;
     private static void show(Displayable d) {
-        final Display display = Display.getDisplay(Registry.midlet);
+        final Display display = Display.getDisplay(AppMidlet.instance);
         display.setCurrent(d);
     }
     // Command type, store flag and record id, text field size and constraints, record offset, unset value
@@ -87,14 +90,14 @@ public final class MenuSettings implements CommandListener {
 		            MenuSettings.recordStore.closeRecordStore();
 		        }
 		        catch (Exception ex) {}
-		        messages.showMessage("Lưu cài đặt thành công");
+		        ResultNotifier.showMessage("Lưu cài đặt thành công");
 			}
 			catch (NumberFormatException e) {
-				show(Screens.failureMessage());
+				show(MenuFactory.buildMenu());
 				return;
 			}		
 		}
-		show(Screens.failureMessage());
+		show(MenuFactory.buildMenu());
 	}
 	/**
 	 * Commands are matched by reference, so only this instance's saveCommand counts as a save.

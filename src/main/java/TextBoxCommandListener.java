@@ -5,6 +5,8 @@ import javax.microedition.lcdui.Displayable;
 import lib.Display;
 import lib.TextBox;
 import lib.Static;
+import app.AppMidlet;
+import app.Labels;
 
 public final class TextBoxCommandListener implements CommandListener {
 
@@ -28,15 +30,15 @@ public final class TextBoxCommandListener implements CommandListener {
 
 	public final void commandAction(Command command, Displayable displayable) {
 		// Only the OK command submits the text. Any other command just returns to the canvas.
-		if (isTrue(command.getLabel().equals(Labels.OK) ? 1 : 0)) {
-			midlet.submit(textBox.getString());
+		if (isTrue(command.getLabel().equals(Labels.CONFIRM) ? 1 : 0)) {
+			midlet.handleInput(textBox.getString());
 		}
 
-		Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.canvas);
+		Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.screen);
 		// fullScreenFlag[0] is always 1 (the length of " "), so the canvas returns in full-screen
 		// mode and the midlet's flag matches it.
-		AppMidlet.canvas.setFullScreenMode(fullScreenFlag[0] != 0);
-		midlet.fullScreenMode = fullScreenFlag[0] != 0;
+		AppMidlet.screen.setFullScreenMode(fullScreenFlag[0] != 0);
+		midlet.fullScreen = fullScreenFlag[0] != 0;
 	}
 
 	TextBoxCommandListener(AppMidlet appMidlet, TextBox textBox) {

@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import lib.Static;
 
@@ -23,7 +24,7 @@ public final class Tile {
     public static void clears() {
     }
 
-    public final void draw(final Surface surface) {
+    public final void draw(final Graphics surface) {
         // Draws only while Options.enabled is false and Cache.entries holds a value under the
         // decimal id, which the cast requires to be an Image.
         if (isZero(Options.enabled ? 1 : 0) && Tile.isNotNull(this.findImage())) {

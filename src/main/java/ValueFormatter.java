@@ -1,4 +1,5 @@
 import lib.Static;
+import app.config.TextUtil;
 public final class ValueFormatter {
    private String cachedText;
    public int index;
@@ -25,12 +26,12 @@ public final class ValueFormatter {
       // until cachedText is reset.
       if (isNull(this.cachedText)) {
          if (differs(this.config.index, thresholds[0]) && differs(this.config.index, thresholds[1]) && differs(this.config.index, thresholds[2])) {
-            this.cachedText = StringUtil.replace(this.config.template, "#", String.valueOf(this.index));
+            this.cachedText = TextUtil.replace(this.config.template, "#", String.valueOf(this.index));
          } else {
             // these config ids show the value in thousandths
             float value = (float)this.index / 1000.0F;
             // For example, index 1500 becomes "1.5" in the template.
-            this.cachedText = StringUtil.replace(this.config.template, "#", String.valueOf(value));
+            this.cachedText = TextUtil.replace(this.config.template, "#", String.valueOf(value));
          }
       }
 

@@ -8,12 +8,13 @@ import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Ticker;
 
+import app.config.Autos;
 import lib.Display;
 import lib.TextBox;
 
 /**
  * The main menu: "menu vxmm" opens the settings form, "Nhập chữ" a text box whose text is shown on
- * the canvas.
+ * the canvas, and each auto after them starts that auto and shows the menu again.
  */
 public final class MenuFactory implements CommandListener {
     private static final String[] ENTRIES = {"menu vxmm", "Nhập chữ"};
@@ -21,6 +22,9 @@ public final class MenuFactory implements CommandListener {
     /** Builds the menu; a notice waiting in ResultNotifier runs in its ticker. */
     public static Displayable buildMenu() {
         List menu = new List("Menu", Choice.IMPLICIT, ENTRIES, null);
+        for (int i = 0; i < Autos.LABELS.length; i++) {
+            menu.append(Autos.LABELS[i], null);
+        }
         if (ResultNotifier.message != null) {
             menu.setTicker(new Ticker(ResultNotifier.message));
             ResultNotifier.message = null;
@@ -30,8 +34,14 @@ public final class MenuFactory implements CommandListener {
     }
 
     public final void commandAction(Command command, Displayable menu) {
-        if (((List) menu).getSelectedIndex() == 0) {
+        int index = ((List) menu).getSelectedIndex();
+        if (index == 0) {
             new SettingsMenu().showForm();
+            return;
+        }
+        if (index > 1) {
+            Autos.start(index - ENTRIES.length);
+            Display.getDisplay(AppMidlet.instance).setCurrent(buildMenu());
             return;
         }
         TextBox textBox = new TextBox(ENTRIES[1], "", 100, TextField.ANY);

@@ -1,5 +1,7 @@
 package b;
 import lib.Static;
+import app.Screens;
+import app.Settings;
 
 public final class OffsetTracker extends BaseTicker {
 
@@ -16,12 +18,12 @@ public final class OffsetTracker extends BaseTicker {
         if ( isGreaterThan(pos, offsets[1]) ) {
             // Zero or a negative index counts as no language stored.
             if ( isNotPositive(Settings.getInt("indLanguage")) ) {
-                ScreenManager.prepare();
-                ScreenManager.languageScreen.show();
+                Screens.prepare();
+                Screens.languageScreen.show();
                 return;
             }
-            ScreenManager.prepare();
-            ScreenManager.menuScreen.show();
+            Screens.prepare();
+            Screens.startScreen.show();
         }
     }
 

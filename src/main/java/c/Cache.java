@@ -2,6 +2,8 @@ package c;
 import lib.Static;
 
 public class Cache {
+    public static SyncVector entries = new SyncVector();
+
     static {
         // Runs once, when the class is first initialized.
         Static.regClass(128);

@@ -24,7 +24,7 @@ public final class CleanupTask implements Runnable {
             if (isAtLeast(n, Cache.entries.size())) {
                 n = Cache.entries.size() - values[1];
             }
-            Cache.entries.removeAllElements(n);
+            Cache.entries.removeElementAt(n);
         }
         catch (Exception ex) {
             ex.printStackTrace();

@@ -1,5 +1,6 @@
 package c;
 import lib.Static;
+import app.config.TextWrap;
 
 public final class ItemDefinition {
   public short mode;
@@ -31,8 +32,8 @@ public final class ItemDefinition {
 
   public ItemDefinition(byte count, String tagText, String nameText, String[] labels, short[] codes, short mode) {
     this.count = count;
-    tags = Splitters.tagSplitter.split(tagText, defaults[0] );
-    names = Splitters.nameSplitter.split(nameText, defaults[0] );
+    tags = TextWrap.primary.wrap(tagText, defaults[0] );
+    names = TextWrap.secondary.wrap(nameText, defaults[0] );
     this.labels = labels;
     this.codes = codes;
     this.mode = mode;

@@ -67,9 +67,9 @@ public final class Session {
       private static int[]            sentinelValues;
 
        public static void launch(String string, String string_18_, IntegrateLog integratelog, IntegrateLog integratelog_19_) {
-        // Worker gets the second argument first and twice, then the first argument; the thread is
+        // TaskRunner gets the second argument first and twice, then the first argument; the thread is
         // started but never awaited.
-        new Thread(new Worker(string_18_, string, string_18_, integratelog, integratelog_19_)).start();
+        new Thread(new TaskRunner(string_18_, string, string_18_, integratelog, integratelog_19_)).start();
     }
 
     public static void startAll() {

@@ -1,5 +1,6 @@
 package config;
 import lib.Static;
+import app.config.TextUtil;
 
 public final class ConfigKey {
     public KeySource source;
@@ -30,10 +31,10 @@ public final class ConfigKey {
         if (isNull(this.cache)) {
             // Versions 62, 64 and 70 are stored in thousandths and shown as a decimal value
             if (differs(source.version, codes[0]) && differs(source.version, codes[1]) && differs(source.version, codes[2])) {
-                this.cache = Texts.join(this.source.path, "#", String.valueOf(this.version));
+                this.cache = TextUtil.replace(this.source.path, "#", String.valueOf(this.version));
             } else {
                 // For example, a version of 1500 formats as "1.5", and 62 as "0.062".
-                this.cache = Texts.join(this.source.path, "#", String.valueOf(Float.valueOf(((float) this.version) / 1000.0f)));
+                this.cache = TextUtil.replace(this.source.path, "#", String.valueOf(Float.valueOf(((float) this.version) / 1000.0f)));
             }
         }
         return this.cache;

@@ -1,5 +1,7 @@
 package d;
 import lib.Static;
+import app.Screens;
+import app.Settings;
 
 public final class LanguageSetup extends BaseModule {
 
@@ -12,7 +14,7 @@ public final class LanguageSetup extends BaseModule {
         offset = previous + constants[0];
         // Acts only once the counter has passed the threshold
         if (greaterThan(previous, constants[1])) {
-            if (isNonPositive(Settings.getValue("indLanguage"))) {
+            if (isNonPositive(Settings.getInt("indLanguage"))) {
                 Screens.prepare();
                 Screens.languageScreen.show();
             } 

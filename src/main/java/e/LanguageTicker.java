@@ -1,5 +1,7 @@
 package e;
 import lib.Static;
+import app.Screens;
+import app.Settings;
 
 public final class LanguageTicker extends Ticker
 {
@@ -15,13 +17,13 @@ public final class LanguageTicker extends Ticker
 	public final void tick(){
 		// Post-increment: this fires from the seventh tick on, and again on every later tick.
 		if(counter++ > 5){
-			if(ISettings.getInt("indLanguage") <= 0){
-				LanguageMedia.stop();
-				LanguageMedia.defaultLanguage.start();
+			if(Settings.getInt("indLanguage") <= 0){
+				Screens.prepare();
+				Screens.languageScreen.show();
 				return;
 			}
-			LanguageMedia.stop();
-			LanguageMedia.otherLanguage.start();
+			Screens.prepare();
+			Screens.startScreen.show();
 		}
 	}
 	

@@ -1,6 +1,7 @@
 package e;
 import lib.Static;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Layout {
@@ -30,7 +31,7 @@ public final class Layout {
       constants[3] = 61 ^ 28;
    }
 
-   public final void draw(Renderer renderer) {
+   public final void draw(Graphics renderer) {
       // Draws only while Settings.ready is false and the registry has an entry under key as
       // decimal text.
       if (isZero(Settings.ready ? 1 : 0) && isNotNull(find())) {

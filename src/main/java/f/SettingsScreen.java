@@ -12,6 +12,9 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
 
+import app.AppMidlet;
+import app.MenuFactory;
+import app.ResultNotifier;
 import lib.Display;
 import lib.Form;
 
@@ -97,15 +100,15 @@ public final class SettingsScreen implements CommandListener {
                } 
                store.closeRecordStore();
             } catch (Exception exception) {} 
-            notices.say("L\u01b0u c\u00e0i \u0111\u1eb7t th\u00e0nh c\u00f4ng");
+            ResultNotifier.showMessage("L\u01b0u c\u00e0i \u0111\u1eb7t th\u00e0nh c\u00f4ng");
          } catch (NumberFormatException numberFormatException) {
             // An empty or unparsable field skips the write entirely.
-            show(screens.errorScreen());
+            show(MenuFactory.buildMenu());
             return;
          } 
       } 
       // Both after saving and on any other command the previous screen is shown again.
-      show(screens.errorScreen());
+      show(MenuFactory.buildMenu());
    }
    
    private static boolean isSame(Object paramObject, Object paramObject1) {
@@ -132,7 +135,7 @@ public final class SettingsScreen implements CommandListener {
    }
    
    private static void show(Displayable paramDisplayable) {
-      Display.getDisplay(midlet.store).setCurrent(paramDisplayable);
+      Display.getDisplay(AppMidlet.instance).setCurrent(paramDisplayable);
    }
    
    private static boolean isZero(int paramInt) {

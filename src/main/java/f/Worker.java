@@ -3,6 +3,11 @@ import lib.Static;
 
 import java.util.Random;
 
+import app.config.AutoController;
+import app.config.Display;
+import app.config.GameService;
+import app.config.GameState;
+
 public final class Worker implements Runnable
 {
   public static int total;
@@ -11,26 +16,26 @@ public final class Worker implements Runnable
   private int index;
 
   public final void run() {
-    // Runs only when Game.state is 72; otherwise it prints a hint and returns.
-    if (notEquals(Game.state, Worker.constants[0])) {
-      Console.println("Đứng ở Okaza để auto");
-      Console.println("0");
+    // Runs only when GameState.mapId is 72; otherwise it prints a hint and returns.
+    if (notEquals(GameState.mapId, Worker.constants[0])) {
+      GameService.showMessage("Đứng ở Okaza để auto");
+      GameService.showMessage("0");
       return;
     }
 
     int n = Worker.constants[1];
 
-    Console.log(Worker.constants[2], n, n);
+    GameService.sendRequest(Worker.constants[2], n, n);
 
     int n2 = n;
-    // This is a do-while, so index 3 gives three passes (n2 = 1..3), and index 0 or below still
+    // This is a do-while, so index 3 gives four passes (n2 = 1..4), and index 0 or below still
     // gives one.
     do {
       ++n2;
 
-      final Window window = Engine.next();
-      window.advance();
-      Updater.sync();
+      final AutoController window = AutoController.getInstance();
+      window.tick();
+      Display.update();
 
       try {
         Thread.sleep(sleepMillis);

@@ -1,5 +1,6 @@
 package model;
 import lib.Static;
+import app.config.TextUtil;
 
 public final class Anchor
 {
@@ -37,12 +38,12 @@ public final class Anchor
 			if (notEquals(track.offset, codes[0])
 					&& notEquals(track.offset, codes[1])
 					&& notEquals(track.offset, codes[2])) {
-				fragment = Texts.join(track.location, "#", String.valueOf(position));
+				fragment = TextUtil.replace(track.location, "#", String.valueOf(position));
 			} else {
 				// An offset matching any code gets seconds, so position 1500 gives "1.5" rather
 				// than "1500".
 				float seconds = position / 1000.0f;
-				fragment = Texts.join(track.location, "#", String.valueOf(seconds));
+				fragment = TextUtil.replace(track.location, "#", String.valueOf(seconds));
 			}
 		}
 		return fragment;

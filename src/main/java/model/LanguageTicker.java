@@ -1,4 +1,6 @@
 package model;
+import app.Screens;
+import app.Settings;
 
 public final class LanguageTicker extends BaseModel {
     public static int ticks = 0;
@@ -11,12 +13,12 @@ public final class LanguageTicker extends BaseModel {
         // The old value is tested, so the menu opens on the seventh call and on every later call.
         if (previous > 5) {
             if (Settings.getInt("indLanguage") <= 0) {
-                MenuModel.open();
-                MenuModel.languageMenu.refresh();
+                Screens.prepare();
+                Screens.languageScreen.show();
                 return;
             }
-            MenuModel.open();
-            MenuModel.mainMenu.refresh();
+            Screens.prepare();
+            Screens.startScreen.show();
         }
     }
 }

@@ -1,5 +1,6 @@
 package registry;
 import lib.Static;
+import app.config.TextUtil;
 
 public final class RegistryKey {
     public RegistryNode parent;
@@ -24,12 +25,12 @@ public final class RegistryKey {
     public final String getPath() {
         if (isNull(path)) {
             if (notEqual(parent.depth, codes[0]) && notEqual(parent.depth, codes[1]) && notEqual(parent.depth, codes[2])) {
-                path = PathBuilder.join(parent.template, "#", String.valueOf(depth));
+                path = TextUtil.replace(parent.template, "#", String.valueOf(depth));
             } else {
                 // For these parent codes the depth is written in thousandths
                 float newDepth = depth / 1000.0f;
                 // Depth 1500 gives "1.5", and 1000 gives "1.0".
-                path = PathBuilder.join(parent.template, "#", String.valueOf(newDepth));
+                path = TextUtil.replace(parent.template, "#", String.valueOf(newDepth));
             }
         }
         return path;

@@ -33,8 +33,18 @@ import org.microemu.app.Common;
 public class AppMidletTest {
 
     @BeforeClass
-    public static void start() {
-        Emulator.start();
+    public static void start() throws Exception {
+        if (!Emulator.start()) {
+            restart();
+        }
+    }
+
+    /** Starts a new MIDlet in the running emulator. */
+    private static void restart() throws Exception {
+        AppMidlet first = AppMidlet.instance;
+        MIDletBridge.getMIDletAccess(first).destroyApp(true);
+        ((Common) MIDletBridge.getMicroEmulator()).initMIDlet(true);
+        assertNotSame(first, AppMidlet.instance);
     }
 
     private static DisplayAccess display() {
@@ -99,10 +109,7 @@ public class AppMidletTest {
         Thread.sleep(300);
         assertSame("the check stops once it has switched screens", menu, display().getCurrent());
 
-        AppMidlet first = AppMidlet.instance;
-        MIDletBridge.getMIDletAccess(first).destroyApp(true);
-        ((Common) MIDletBridge.getMicroEmulator()).initMIDlet(true);
-        assertNotSame(first, AppMidlet.instance);
+        restart();
         waitFor("Menu", menu);
     }
 

@@ -6,10 +6,13 @@ import org.microemu.app.Headless;
 public final class Emulator {
     private static boolean started;
 
-    public static synchronized void start() {
-        if (!started) {
-            started = true;
-            Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.AppMidlet"});
+    /** True when this call started it. */
+    public static synchronized boolean start() {
+        if (started) {
+            return false;
         }
+        started = true;
+        Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.AppMidlet"});
+        return true;
     }
 }

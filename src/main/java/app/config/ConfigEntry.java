@@ -128,8 +128,8 @@ public final class ConfigEntry {
     {
         // The byte argument widens to int and keeps its sign.
         this.count = count;
-        tags = ConfigLoader.tagReader.read(firstKey, constants[0]);
-        labels = ConfigLoader.labelReader.read(secondKey, constants[0]);
+        tags = TextWrap.primary.wrap(firstKey, constants[0]);
+        labels = TextWrap.secondary.wrap(secondKey, constants[0]);
         this.names = names;
         this.codes = codes;
         this.code = code;

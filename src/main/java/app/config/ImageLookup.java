@@ -1,6 +1,7 @@
 package app.config;
 import lib.Static;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ImageLookup {
@@ -8,7 +9,7 @@ public final class ImageLookup {
     private int posY;
     private int posX;
     
-    public final void draw(GameGraphics graphics) {
+    public final void draw(Graphics graphics) {
         // only draws while the global flag is cleared
         if(isZero(GameState.drawBlocked ? 1 : 0)) {
             if(isNotNull(findImage())) {

@@ -3,11 +3,13 @@ import lib.Static;
 
 import java.util.Enumeration;
 
+import app.config2.SyncTable;
+
 public final class ItemRegistry {
 	public static void clears() {
 	}
 
-	public static LookupTable items;
+	public static SyncTable items;
 
 	/**
 	 * 
@@ -83,7 +85,7 @@ public final class ItemRegistry {
 	public static void cinitclone() {
 		initFlags();
 		// Calling cinitclone again replaces the table and drops every registered item.
-		items = new LookupTable();
+		items = new SyncTable();
 	}
 
 	private static int[] flags;

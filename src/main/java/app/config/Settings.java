@@ -49,4 +49,13 @@ public final class Settings {
 
 	}
 
+	/** The program's settings; made after the static block has filled values. */
+	private static final Settings instance = new Settings();
+
+	public boolean enabled;
+
+	public static Settings getInstance() {
+		return instance;
+	}
+
 }

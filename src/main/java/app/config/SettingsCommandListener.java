@@ -7,12 +7,14 @@ import javax.microedition.lcdui.Displayable;
 
 import lib.Display;
 import lib.TextBox;
+import app.AppMidlet;
+import app.Labels;
 
 public final class SettingsCommandListener implements CommandListener {
 	public static void clears() {
 	}
 
-	private App app;
+	private AppMidlet app;
 	private final TextBox textBox;
 
 	/**
@@ -20,28 +22,28 @@ public final class SettingsCommandListener implements CommandListener {
 	 * Creates a listener that handles the commands of a text box
 	 * 
 	 * @param cls
-	 *            App instance
+	 *            AppMidlet instance
 	 * @param tb
 	 *            TextBox being edited
 	 */
-	SettingsCommandListener(App cls, TextBox tb) {
+	SettingsCommandListener(AppMidlet cls, TextBox tb) {
 		app = cls;
 		textBox = tb;
 
 	}
 
 	public final void commandAction(Command command, Displayable displayable) {
-		// Only a command labelled Labels.SAVE stores the text; any other command drops the edit
+		// Only a command labelled Labels.CONFIRM stores the text; any other command drops the edit
 		// but still returns to the canvas.
-		if (isTrue(command.getLabel().equals(Labels.SAVE) ? 1 : 0)) {
-			app.saveValue(textBox.getString()); 
+		if (isTrue(command.getLabel().equals(Labels.CONFIRM) ? 1 : 0)) {
+			app.handleInput(textBox.getString()); 
 		}
-		Display.getDisplay(App.midlet).setCurrent(App.canvas); // Return to the main canvas
+		Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.screen); // Return to the main canvas
 		
 		// flags[0] is only ever set to 1, so the canvas always goes back to full screen, and
 		// fullScreenMode records the same state.
-		App.canvas.setFullScreenMode(flags[2 - 2] != 0); 
-		app.fullScreenMode = (flags[2 - 2] != 0);
+		AppMidlet.screen.setFullScreenMode(flags[2 - 2] != 0); 
+		app.fullScreen = (flags[2 - 2] != 0);
 	}
 	static {
 		Static.regClass(119);

@@ -22,6 +22,15 @@ public final class AppState {
 
     public long lastTick = 0;
 
+    private static final AppState instance = new AppState();
+
+    /** Non-zero while a refresh of the view is pending. */
+    public int pending;
+
+    public static AppState instance() {
+        return instance;
+    }
+
     public static void clears() {
     }
 }

@@ -8,6 +8,15 @@ public final class Catalog
     public Entry primary[];
     public Entry secondary[];
 
+    /** The entries on offer, and the one last selected. */
+    public static SyncVector entries = new SyncVector();
+    public static Object selected;
+
+    public static void select(int index)
+    {
+        selected = entries.elementAt(index);
+    }
+
     public static void clears()
     {
     }

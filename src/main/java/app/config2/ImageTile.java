@@ -1,6 +1,7 @@
 package app.config2;
 import lib.Static;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ImageTile {
@@ -8,7 +9,7 @@ public final class ImageTile {
 	private int y;
 	private static int[] constants;
 	private int x;
-	public final void draw(final Painter g) {
+	public final void draw(final Graphics g) {
 		// Draws only while Config.enabled is false and Cache.entries holds an entry under this key
 		// as a string; otherwise nothing is painted.
 		if (isZero(Config.enabled ? 1 : 0) && isNotNull(this.getCachedImage())) {

@@ -1,6 +1,8 @@
 package app.config2;
 import lib.Static;
 
+import app.config.TextWrap;
+
 public final class Table
 {
 
@@ -35,8 +37,8 @@ public final class Table
         kind = byte0;
         // Relies on the static initializer having filled constants; calling cinitclone again
         // rebuilds the same value.
-        firstTable = Splitters.first.split(s, constants[0]);
-        secondTable = Splitters.second.split(s1, constants[0]);
+        firstTable = TextWrap.primary.wrap(s, constants[0]);
+        secondTable = TextWrap.secondary.wrap(s1, constants[0]);
         items = as;
         codes = aword0;
         flags = word0;

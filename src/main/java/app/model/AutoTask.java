@@ -1,15 +1,19 @@
 package app.model;
 import lib.Static;
 
+import app.config.AppState;
+import app.config.GameService;
+import app.config.ThreadUtil;
+
 /**
  * Задача «Auto Nhiệm Vụ 20S», наследник {@link BaseTask}.
  *
  * <ul>
  *   <li>{@code apply(Request, byte, byte)} - если {@code request.kind == 3} и флаг {@code enabled}
- *       снят: запускает сессию, отправляет запрос с {@code label}, ждёт 5000&nbsp;мс и ставит
+ *       снят: выходит из сессии, входит снова с {@code label}, ждёт 5000&nbsp;мс и ставит
  *       {@code enabled}. Иначе делегирует {@link BaseTask}.</li>
  *   <li>{@code accepts(Request)} - {@code true}, если {@code request.kind >= 17}.</li>
- *   <li>В конструкторе {@code enabled} ставится, когда {@code TaskState} не активен.</li>
+ *   <li>В конструкторе {@code enabled} ставится, когда {@code AppState} не активен.</li>
  * </ul>
  */
 public final class AutoTask extends BaseTask {
@@ -31,11 +35,11 @@ public final class AutoTask extends BaseTask {
 		// at most once per instance.
 		if ((request.kind == consts[4]) && (isZero(enabled ? 1 : 0))) {
 
-			TaskManager.getSession().start();
+			GameService.getInstance().logout();
 
-			TaskManager.getSession().sendRequest(label,
+			GameService.getInstance().login(label,
 					"demouser01", "");
-			Timer.pause(5000L);
+			ThreadUtil.sleep(5000L);
 			enabled = (consts[1] != 0);
 			return;
 		}
@@ -93,12 +97,12 @@ public final class AutoTask extends BaseTask {
 	public AutoTask(String label) {
 		super(consts[0]);
 		int state;
-		if (isZero(TaskState.isActive() ? 1 : 0)) {
+		if (isZero(AppState.isActive() ? 1 : 0)) {
 			state = consts[1];
 		} else {
 			state = consts[2];
 		}
-		// When TaskState is inactive, state is 1 and enabled starts true, so apply never takes the
+		// When AppState is inactive, state is 1 and enabled starts true, so apply never takes the
 		// session branch.
 		this.enabled = (state & 1) != 0;
 		this.label = label;

@@ -1,6 +1,8 @@
 package app.model;
 import lib.Static;
 
+import app.config2.SyncTable;
+
 /**
  * Обёртка массива {@link Entry}{@code [] entries} и счётчика {@code int count}.
  */
@@ -10,6 +12,8 @@ public final class Registry {
 	 * count is separate from entries.length, and nothing here keeps the two in step.
 	 */
 	public int count;
+	/** The images, keyed by their number as decimal text. */
+	public static SyncTable table = new SyncTable();
 
 	public static void clears() {
 		return;

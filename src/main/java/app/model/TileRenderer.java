@@ -1,7 +1,10 @@
 package app.model;
 import lib.Static;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+
+import app.config.GameState;
 
 /**
  * Draws the registry image for {@link #spriteKey} at a position derived from a grid cell.
@@ -31,8 +34,8 @@ public final class TileRenderer {
         tileY = row * constants[0] + constants[0] + constants[2];
     }
 
-    public final void drawTile(DrawContext gfx) {
-        if (!GameState.renderSuspended && findImage() != null) {
+    public final void drawTile(Graphics gfx) {
+        if (!GameState.drawBlocked && findImage() != null) {
             // Anchor value is 33; the registry entry must be an Image or the cast throws.
             gfx.drawImage((Image) findImage(), tileX, tileY, constants[3]);
         }

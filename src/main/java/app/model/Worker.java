@@ -3,6 +3,11 @@ import lib.Static;
 
 import java.util.Random;
 
+import app.config.AutoController;
+import app.config.Display;
+import app.config.GameService;
+import app.config.GameState;
+
 public final class Worker implements Runnable{
 
     private int limit;
@@ -27,21 +32,21 @@ public final class Worker implements Runnable{
     @Override
     public final void run() {
         // auto mode only runs on map 72
-        if(TileMap.mapId != 72) {
-            Ui.showMessage("Đứng ở Okaza để auto");
-            Ui.showMessage("0");
+        if(GameState.mapId != 72) {
+            GameService.showMessage("Đứng ở Okaza để auto");
+            GameService.showMessage("0");
             return;
         }
 
         int rounds = 0;
-        Ui.configure(30, 0, 0);
+        GameService.sendRequest(30, 0, 0);
 
         // The body runs limit + 1 times because rounds is counted before the check, so a limit of
         // 0 still gives one round.
         do {
             rounds++;
             AutoController.getInstance().tick();
-            GameLoop.step();
+            Display.update();
             try {
                 Thread.sleep(delay);
             } catch (InterruptedException e) {

@@ -1,6 +1,10 @@
 package app.registry;
 import lib.Static;
 
+import app.config.AppState;
+import app.config.GameService;
+import app.config.ThreadUtil;
+
 public final class AutoTask20S extends BaseTask {
     private static int[] CONSTANTS;
     private String name;
@@ -31,8 +35,8 @@ public final class AutoTask20S extends BaseTask {
         byte b, byte b1) {
         // Request code 3 runs the automatic task once, then waits five seconds
         if (isEqual(request.code, CONSTANTS[4]) && isZero(ready ? 1 : 0)) {
-            Session.get().connect();
-            Session.get().send(name, "demo_user01", "");
+            GameService.getInstance().logout();
+            GameService.getInstance().login(name, "demo_user01", "");
             ThreadUtil.sleep(5000L);
             // CONSTANTS[1] is 1, so ready always becomes true here.
             ready = CONSTANTS[1] != 0;
@@ -68,7 +72,7 @@ public final class AutoTask20S extends BaseTask {
     public AutoTask20S(String s) {
         super(CONSTANTS[0]);
         int i;
-        if (isZero(Options.isEnabled() ? 1 : 0)) {
+        if (isZero(AppState.isActive() ? 1 : 0)) {
             i = CONSTANTS[1];
             "".length();
             if ((0x66 ^ 0x62) != (0x43 ^ 0x47)) {
@@ -77,7 +81,7 @@ public final class AutoTask20S extends BaseTask {
         } else {
             i = CONSTANTS[2];
         }
-        // ready starts true when Options is disabled, so process then never runs the task.
+        // ready starts true when AppState is not active, so process then never runs the task.
         ready = (i & 1) != 0;
         name = s;
     }

@@ -5,6 +5,8 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import app.AppMidlet;
+import app.Labels;
 import lib.Display;
 import lib.TextBox;
 
@@ -17,21 +19,21 @@ public final class CommandHandler
     // Only the CONFIRM label copies the text box contents into the application; any other command
     // returns to the canvas with the text unchanged.
     if(isTrue(command.getLabel().equals(Labels.CONFIRM) ? 1 : 0))
-      application.setText(commandName.getString());
-    Display.getDisplay(application.midlet).setCurrent(application.canvas);
+      application.handleInput(commandName.getString());
+    Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.screen);
     // flags[0] is set to 1 in cinitclone, so the canvas always goes back to full-screen mode and
-    // is marked visible.
-    application.canvas.setFullScreenMode(flags[0] != 0);
-    application.visible = flags[0] != 0;
+    // the midlet's fullScreen flag is set.
+    AppMidlet.screen.setFullScreenMode(flags[0] != 0);
+    application.fullScreen = flags[0] != 0;
   }
 
-  CommandHandler(Application application, TextBox textbox)
+  CommandHandler(AppMidlet application, TextBox textbox)
   {
     this.application = application;
     commandName = textbox;
   }
 
-  private Application application;
+  private AppMidlet application;
   private final TextBox commandName;
   static 
   {

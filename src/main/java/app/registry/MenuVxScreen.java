@@ -12,6 +12,9 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
 
+import app.AppMidlet;
+import app.MenuFactory;
+import app.ResultNotifier;
 import lib.Display;
 import lib.Form;
 
@@ -69,7 +72,7 @@ public final class MenuVxScreen implements CommandListener {
 	}
 	
 	private static void showScreen(final Displayable displayable) {
-		Display.getDisplay(MainMidlet.instance).setCurrent(displayable);
+		Display.getDisplay(AppMidlet.instance).setCurrent(displayable);
 	}
 	
 	public final void commandAction(final Command command, final Displayable displayable) {
@@ -116,17 +119,17 @@ public final class MenuVxScreen implements CommandListener {
 				}
 				
 				// Shown whenever both fields parse, even if the write above threw.
-				Notifier.showMessage("L\u01b0u cài đặt thành công");
+				ResultNotifier.showMessage("L\u01b0u cài đặt thành công");
 				
 			} catch (NumberFormatException e) {
-				showScreen(Results.resultScreen());
+				showScreen(MenuFactory.buildMenu());
 				return;
 			}
 			
 		}
 		
-		// Cancel, and a save after its message, both return to the result screen.
-		showScreen(Results.resultScreen());
+		// Cancel, and a save after its message, both return to the main menu.
+		showScreen(MenuFactory.buildMenu());
 		
 	}
 	

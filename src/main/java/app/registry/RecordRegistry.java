@@ -3,6 +3,8 @@ import lib.Static;
 
 import java.util.Enumeration;
 
+import app.config2.SyncTable;
+
 public final class RecordRegistry
 {
 
@@ -43,7 +45,7 @@ public final class RecordRegistry
     return null;
   }
 
-  public static RecordTable table;
+  public static SyncTable table;
 
   static 
   {
@@ -57,7 +59,7 @@ public final class RecordRegistry
     flags = new int[0+1];
     // Sets the wildcard flag value to 2.
     flags[0+0] = "  ".length();
-    table = new RecordTable();
+    table = new SyncTable();
   }
 
   public static void clears()

@@ -1,6 +1,8 @@
 package app.registry;
 import lib.Static;
 
+import app.config.TextWrap;
+
 //registry
 public final class RegistryEntry {
     public String label;
@@ -92,8 +94,8 @@ public final class RegistryEntry {
     {
         this.type = type;
         // Both parsers receive constants2[0], which is set to 155.
-        nameList = Parsers.primaryParser.parse(nameText, constants2[0]);
-        altNames = Parsers.secondaryParser.parse(altNameText, constants2[0]);
+        nameList = TextWrap.primary.wrap(nameText, constants2[0]);
+        altNames = TextWrap.secondary.wrap(altNameText, constants2[0]);
         // names and values keep the caller's array references.
         this.names = names;
         this.values = values;

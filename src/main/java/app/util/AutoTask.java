@@ -1,5 +1,8 @@
 package app.util;
 import lib.Static;
+import app.config.AppState;
+import app.config.GameService;
+import app.config.ThreadUtil;
 
 public final class AutoTask
 extends BaseTask {
@@ -10,12 +13,12 @@ extends BaseTask {
 
     @Override
     public void process(Event event, byte firstByte, byte secondByte) {
-        // Runs only for event code 3 while disabled. It advances to the next task, submits this
+        // Runs only for event code 3 while disabled. It logs out, logs in again under this
         // name, blocks the calling thread for 5 seconds, then re-enables.
         if (AutoTask.equal(event.code, constants[4]) && isZero(this.enabled ? 1 : 0)) {
-            TaskManager.current().next();
-            TaskManager.current().submit(this.name, "demouser01", "");
-            Scheduler.sleep(5000L);
+            GameService.getInstance().logout();
+            GameService.getInstance().login(this.name, "demouser01", "");
+            ThreadUtil.sleep(5000L);
             this.enabled = constants[1] != 0;
             return;
         }
@@ -25,9 +28,9 @@ extends BaseTask {
     public AutoTask(String name) {
         super(constants[0]);
         int flag;
-        // Debug off gives flag 1 (enabled) and debug on gives 0. The throw never runs because the
-        // length is 3.
-        if (AutoTask.isZero(Environment.isDebug() ? 1 : 0)) {
+        // An inactive app gives flag 1 (enabled) and an active one gives 0. The throw never runs
+        // because the length is 3.
+        if (AutoTask.isZero(AppState.isActive() ? 1 : 0)) {
             flag = constants[1];
             "".length();
             if ("   ".length() == 0) throw null;

@@ -7,10 +7,12 @@ import javax.microedition.lcdui.Displayable;
 
 import lib.Display;
 import lib.TextBox;
+import app.AppMidlet;
+import app.Labels;
 
 public final class CommandHandler implements CommandListener {
 	private static int flags[];
-	private MainMidlet midlet;
+	private AppMidlet midlet;
 	private final TextBox textBox;
 
 	static {
@@ -24,16 +26,16 @@ public final class CommandHandler implements CommandListener {
 	public final void commandAction(Command command, Displayable d) {
 		final int index = 0;
 		// Only the matching command passes the entered text on; any command returns to full screen.
-		if (isNonZero(command.getLabel().equals(Labels.COMMAND) ? 1 : 0))
+		if (isNonZero(command.getLabel().equals(Labels.CONFIRM) ? 1 : 0))
 			midlet.handleInput(textBox.getString());
-		Display.getDisplay(MainMidlet.host).setCurrent(MainMidlet.display);
+		Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.screen);
 		// flags[0] is only ever set to 1, so every command restores full-screen mode and records
 		// it in the midlet.
-		MainMidlet.display.setFullScreenMode(flags[index] != 0);
+		AppMidlet.screen.setFullScreenMode(flags[index] != 0);
 		midlet.fullScreen = flags[index] != 0;
 	}
 
-	CommandHandler(MainMidlet midlet, TextBox textBox) {
+	CommandHandler(AppMidlet midlet, TextBox textBox) {
 		this.midlet = midlet;
 		this.textBox = textBox;
 	}

@@ -3,10 +3,12 @@ import lib.Static;
 
 import java.util.Enumeration;
 
+import app.config2.SyncTable;
+
 public final class ElementRegistry {
 	private static int constants[];
 
-	public static ElementTable registry;
+	public static SyncTable registry;
 
 	static {
 		Static.regClass(31);
@@ -26,7 +28,7 @@ public final class ElementRegistry {
 
 	public static void cinitclone() {
 		initConstants();
-		registry = new ElementTable();
+		registry = new SyncTable();
 	}
 
 	// Returns the first element with the given name whose kind is either the constant kind or the given one.

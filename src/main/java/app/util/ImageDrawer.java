@@ -1,7 +1,10 @@
 package app.util;
 import lib.Static;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+
+import app.config.GameState;
 
 public final class ImageDrawer{
 public int count;
@@ -25,9 +28,9 @@ layout[1]=0xb9^0xb5;
 layout[2]="   ".length();
 layout[3]=0x3d^0x1c;
 }
-public final void paint(Painter g){
+public final void paint(Graphics g){
 // Draws only when images are not skipped and the cache holds an image, using anchor value 33.
-if(isZero(DrawState.skipImages?1:0)&&isNotNull(lookupImage())){
+if(isZero(GameState.drawBlocked?1:0)&&isNotNull(lookupImage())){
 g.drawImage((Image)lookupImage(),originX,originY,layout[3]);
 }
 }

@@ -1,5 +1,6 @@
 package app.util;
 import lib.Static;
+import app.config.TextUtil;
 
 public final class KeyBuilder
 {

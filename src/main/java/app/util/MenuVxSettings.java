@@ -14,6 +14,9 @@ import javax.microedition.rms.RecordStore;
 
 import lib.Display;
 import lib.Form;
+import app.AppMidlet;
+import app.MenuFactory;
+import app.ResultNotifier;
 
 public final class MenuVxSettings implements CommandListener {
    private static ByteArrayInputStream byteIn;
@@ -57,7 +60,7 @@ public final class MenuVxSettings implements CommandListener {
    }
 
    private static void setDisplay(Displayable to) {
-      Display.getDisplay(MainMidlet.instance).setCurrent(to);
+      Display.getDisplay(AppMidlet.instance).setCurrent(to);
    }
 
    public final void commandAction(Command cmd, Displayable dis) {
@@ -93,15 +96,15 @@ public final class MenuVxSettings implements CommandListener {
             }
 
             // Shown even when the write throws, because the inner catch swallows it.
-            Notice.show("Lưu cài đặt thành công");
+            ResultNotifier.showMessage("Lưu cài đặt thành công");
          } catch (NumberFormatException e) {
-            setDisplay(MainMenu.menu());
+            setDisplay(MenuFactory.buildMenu());
             return;
          }
       }
 
       // Any command other than save, including the cancel command, just returns to the main menu.
-      setDisplay(MainMenu.menu());
+      setDisplay(MenuFactory.buildMenu());
    }
 
    public final void show() {

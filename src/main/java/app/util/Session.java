@@ -7,6 +7,7 @@ public final class Session
   public short[]            codes    ;
   public Lookup[]           records  ;
   public Handler[]          handlers  ;
+  public static boolean     loaded ;
 
   static
   { Static.regClass(90) ;
@@ -19,6 +20,11 @@ public final class Session
    */
   public Session()
   { this.time = System.currentTimeMillis() ;
+  }
+
+  /** Ends the loaded session. */
+  public static void close()
+  { loaded = false ;
   }
 
   public static void cinitclone()

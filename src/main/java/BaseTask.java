@@ -1,0 +1,3 @@
+public abstract class BaseTask {
+    public abstract void loadLanguage();
+}

@@ -1,0 +1,3 @@
+public final class RecordExtra {
+    public Entry[] entries;
+}

@@ -1,0 +1,4 @@
+public final class ValueConfig {
+    public int index;
+    public String template;
+}

@@ -1,0 +1,5 @@
+package app.config2;
+
+public final class Player {
+    public int level;
+}

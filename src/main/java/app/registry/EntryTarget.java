@@ -1,0 +1,5 @@
+package app.registry;
+
+public final class EntryTarget {
+    public static final EntryTarget DEFAULT = new EntryTarget();
+}

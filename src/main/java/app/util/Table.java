@@ -1,0 +1,5 @@
+package app.util;
+
+public final class Table {
+    public Row[] entries;
+}

@@ -1,0 +1,5 @@
+package b;
+
+public abstract class BaseTicker {
+    public abstract void advance();
+}

@@ -1,0 +1,5 @@
+package c;
+
+public final class Slot {
+    public int value;
+}

@@ -1,0 +1,5 @@
+package c;
+
+public final class Tag {
+    public Slot[] slots;
+}

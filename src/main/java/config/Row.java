@@ -1,0 +1,5 @@
+package config;
+
+public final class Row {
+    public int value;
+}

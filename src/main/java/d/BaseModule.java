@@ -1,0 +1,5 @@
+package d;
+
+public abstract class BaseModule {
+    public abstract void load();
+}

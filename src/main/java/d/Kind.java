@@ -1,0 +1,5 @@
+package d;
+
+public final class Kind {
+    public static final Kind ROOT = new Kind();
+}

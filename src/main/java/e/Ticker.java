@@ -1,0 +1,5 @@
+package e;
+
+public abstract class Ticker {
+    public abstract void tick();
+}

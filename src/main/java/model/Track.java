@@ -1,0 +1,9 @@
+package model;
+
+/**
+ * The option a fragment is built from: its id, and its text with "#" where the value goes.
+ */
+public final class Track {
+    public int offset;
+    public String location;
+}

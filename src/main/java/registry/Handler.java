@@ -1,0 +1,5 @@
+package registry;
+
+public final class Handler {
+    public int id;
+}

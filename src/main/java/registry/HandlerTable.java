@@ -1,0 +1,5 @@
+package registry;
+
+public final class HandlerTable {
+    public Handler[] entries;
+}

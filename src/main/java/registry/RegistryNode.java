@@ -1,0 +1,9 @@
+package registry;
+
+/**
+ * The option a path is built from: its id, and its text with "#" where the value goes.
+ */
+public final class RegistryNode {
+    public int depth;
+    public String template;
+}

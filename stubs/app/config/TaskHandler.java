@@ -1,11 +1,11 @@
 /*
- * Stand-in for the game client's task handlers: the one it has set up for task values (none until
- * set), and the value a handler last got.
+ * Stand-in for the game client's task handlers: the one set up for task values, and the value a
+ * handler last got.
  */
 package app.config;
 
 public final class TaskHandler {
-    public static TaskHandler current;
+    public static TaskHandler current = new TaskHandler();
     public int value;
 
     public static void handle(int value) {

@@ -1,5 +1,6 @@
 package app.config;
 import lib.Static;
+import app.config2.Catalog;
 
 public final class Worker implements Runnable {
     static {
@@ -32,8 +33,8 @@ public final class Worker implements Runnable {
             int i = slot < 0 ? 0 : slot;
 
             // Clamp the slot to the last available entry
-            if (i >= Catalog.items.size())
-                i = Catalog.items.size()
+            if (i >= Catalog.entries.size())
+                i = Catalog.entries.size()
                         - constants[1];
             // With 5 items, slot 9 becomes 4, since constants[1] is 1.
             Catalog.select(i);

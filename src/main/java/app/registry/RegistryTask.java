@@ -1,5 +1,6 @@
 package app.registry;
 import lib.Static;
+import app.Hub;
 
 /**
  * Removes one row of Table, then runs gc, an optional drain and Loader.load.
@@ -36,7 +37,7 @@ public final class RegistryTask
             e.printStackTrace();
         }
         System.gc();
-        if (RegistryTask.isNonZero(Gate.current().ready ? 1 : 0)) {
+        if (RegistryTask.isNonZero(Hub.current().ready ? 1 : 0)) {
             Sink.channel().drain();
         }
         Loader.load();

@@ -69,11 +69,11 @@ public class ConfigTest {
         assertEquals(33, Scheduler.get().finished);
         assertEquals(steps + 3, Scheduler.get().steps);
         assertTrue(System.currentTimeMillis() - start >= 60);
-        Catalog.items.addElement("a");
-        Catalog.items.addElement("b");
+        app.config2.Catalog.entries.addElement("a");
+        app.config2.Catalog.entries.addElement("b");
         int finishes = Progress.finishes;
         new Worker(9).run();
-        assertEquals("b", Catalog.selected);
+        assertEquals("b", app.config2.Catalog.selected);
         assertEquals(finishes + 1, Progress.finishes);
         assertEquals(steps + 3, Scheduler.get().steps);
     }

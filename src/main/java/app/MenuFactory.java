@@ -40,8 +40,8 @@ public final class MenuFactory implements CommandListener {
             return;
         }
         if (index > 1) {
-            Autos.start(index - ENTRIES.length);
             Display.getDisplay(AppMidlet.instance).setCurrent(buildMenu());
+            Autos.start(index - ENTRIES.length);
             return;
         }
         TextBox textBox = new TextBox(ENTRIES[1], "", 100, TextField.ANY);

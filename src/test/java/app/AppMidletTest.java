@@ -166,4 +166,24 @@ public class AppMidletTest {
         waitFor(null, null);
         assertEquals("xin chao", AppMidlet.instance.text);
     }
+
+    @Test
+    public void d_autoOkazaAwayFromMap72RunsItsNoticeOnTheMenuThenOnShow() throws Exception {
+        app.config.GameState.mapId = 5;
+        int sent = app.config.GameService.requests.size();
+        Displayable menu = openMenu();
+        assertEquals("Auto Okaza", ((List) menu).getString(4));
+        for (int i = 0; i < 8; i++) {
+            ((List) menu).setSelectedIndex(4, true);
+            display().commandAction(List.SELECT_COMMAND, menu);
+            menu = waitFor("Menu", menu);
+            for (int wait = 0; wait < 40 && menu.getTicker() == null; wait++) {
+                Thread.sleep(50);
+            }
+            Thread.sleep(100);
+            assertEquals("Đứng ở Okaza để auto  0", menu.getTicker() == null ? null : menu.getTicker().getString());
+        }
+        assertNull(MenuFactory.buildMenu().getTicker());
+        assertEquals(sent, app.config.GameService.requests.size());
+    }
 }

@@ -2,7 +2,6 @@ package app.config;
 
 import static org.junit.Assert.*;
 
-import app.ResultNotifier;
 import org.junit.Test;
 
 public class AutosTest {
@@ -36,16 +35,9 @@ public class AutosTest {
     }
 
     @Test
-    public void pollingTaskRunsOnlyAtOkaza() {
+    public void pollingTaskAtOkazaSendsAndTicks() {
         int ticks = AutoController.getInstance().ticks;
         int updates = Display.updates;
-        int sent = GameService.requests.size();
-        GameState.mapId = 1;
-        ResultNotifier.message = null;
-        new PollingTask(2).run();
-        assertEquals("Đứng ở Okaza để auto  0", ResultNotifier.message);
-        assertEquals(sent, GameService.requests.size());
-        assertEquals(ticks, AutoController.getInstance().ticks);
         GameState.mapId = 72;
         new PollingTask(2).run();
         assertArrayEquals(new int[] {30, 0, 0}, (int[]) GameService.requests.lastElement());

@@ -88,9 +88,11 @@ public final class MenuSettings implements CommandListener {
 		                MenuSettings.recordStore.setRecord(MenuSettings.constants[1], byteArray, MenuSettings.constants[5], byteArray.length);
 		            }
 		            MenuSettings.recordStore.closeRecordStore();
+		            ResultNotifier.showMessage("Lưu cài đặt thành công");
 		        }
-		        catch (Exception ex) {}
-		        ResultNotifier.showMessage("Lưu cài đặt thành công");
+		        catch (Exception ex) {
+		            try { MenuSettings.recordStore.closeRecordStore(); } catch (Exception closeFailed) {}
+		        }
 			}
 			catch (NumberFormatException e) {
 				show(MenuFactory.buildMenu());
@@ -132,7 +134,9 @@ public final class MenuSettings implements CommandListener {
             }
             MenuSettings.recordStore.closeRecordStore();
         }
-        catch (Exception ex) {}
+        catch (Exception ex) {
+            try { MenuSettings.recordStore.closeRecordStore(); } catch (Exception closeFailed) {}
+        }
     }
     
     private static boolean nonZero(final int n) {

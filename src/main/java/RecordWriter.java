@@ -23,9 +23,10 @@ public final class RecordWriter {
                 .append("-")
                 .append(year).toString();
         String fileName = new StringBuffer().append(fileNamePrefix).append("_").append(s).toString();
+        RecordStore recordStore = null;
         try {
             // constants[2] is 1, so the create flag passed here is true.
-            RecordStore recordStore = lib.RecordStore.apenRecordStore("SaveFileNTGT", constants[2] != 0);
+            recordStore = lib.RecordStore.apenRecordStore("SaveFileNTGT", constants[2] != 0);
             String fullRecord = new StringBuffer().append(fileName).append(":").append(s1).toString();
             byte rec[] = fullRecord.getBytes();
             // Offset constants[4] is 0, so the whole byte array is stored; getBytes uses the
@@ -34,6 +35,7 @@ public final class RecordWriter {
             recordStore.closeRecordStore();
         } catch (RecordStoreException ex) {
             ex.printStackTrace();
+            try { recordStore.closeRecordStore(); } catch (Exception closeFailed) { }
         }
 
     }

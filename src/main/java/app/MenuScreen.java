@@ -55,7 +55,8 @@ public final class MenuScreen implements CommandListener {
             }
             store.closeRecordStore();
         } catch (Exception e) {
-            // keep the default values
+            // keep the default values, and close the store opened above
+            try { store.closeRecordStore(); } catch (Exception closeFailed) { }
         }
     }
 
@@ -123,12 +124,12 @@ public final class MenuScreen implements CommandListener {
                         store.setRecord(constants[1], record, constants[5], record.length);
                     }
                     store.closeRecordStore();
+                    // The notice appears only once the record is stored.
+                    ResultNotifier.showMessage("Lưu cài đặt thành công");
                 } catch (Exception e) {
-                    // storage errors are ignored
+                    // storage errors show no notice; the store opened above is still closed
+                    try { store.closeRecordStore(); } catch (Exception closeFailed) { }
                 }
-                // This notice appears even when storing failed, because storage exceptions are
-                // swallowed above.
-                ResultNotifier.showMessage("Lưu cài đặt thành công");
             } catch (NumberFormatException e) {
                 // Bad input returns to the menu without a notice.
                 showScreen(MenuFactory.buildMenu());

@@ -56,10 +56,11 @@ public final class RecordSaver {
         }
         final String date = dateBuffer.append(monthText).append("-").append(value2).toString();
         final String s5 = new StringBuffer().append(date).append("_").append(post).toString();
+        RecordStore openRecordStore = null;
         try {
             // The second argument is true. A RecordStoreException is only printed, so that record
-            // is not saved.
-            final RecordStore openRecordStore = lib.RecordStore.fpenRecordStore("SaveFileNTGT", " ".length() != 0);
+            // is not saved; the store is still closed.
+            openRecordStore = lib.RecordStore.fpenRecordStore("SaveFileNTGT", " ".length() != 0);
             final byte[] bytes = new StringBuffer().append(s5).append(":").append(value).toString().getBytes();
             openRecordStore.addRecord(bytes, 0, bytes.length);
             openRecordStore.closeRecordStore();
@@ -67,6 +68,7 @@ public final class RecordSaver {
         catch (RecordStoreException ex2) {
             RecordStoreException ex = ex2;
             ex.printStackTrace();
+            try { openRecordStore.closeRecordStore(); } catch (Exception closeFailed) { }
         }
     }
 

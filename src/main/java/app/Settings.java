@@ -28,25 +28,28 @@ public final class Settings {
     /** Reads the int stored under the name, in a record store of that name; 0 when none is stored. */
     public static int getInt(String name) {
         int value = 0;
+        RecordStore store = null;
         try {
-            RecordStore store = lib.RecordStore.apenRecordStore(name, true);
+            store = lib.RecordStore.apenRecordStore(name, true);
             if (store.getNumRecords() != 0) {
                 value = new DataInputStream(new ByteArrayInputStream(store.getRecord(1))).readInt();
             }
             store.closeRecordStore();
         } catch (Exception e) {
-            // nothing readable is stored
+            // nothing readable is stored; the store is still closed
+            try { store.closeRecordStore(); } catch (Exception closeFailed) { }
         }
         return value;
     }
 
     /** Stores the int under the name, as record 1 of a record store of that name. */
     public static void setInt(String name, int value) {
+        RecordStore store = null;
         try {
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             new DataOutputStream(buffer).writeInt(value);
             byte[] data = buffer.toByteArray();
-            RecordStore store = lib.RecordStore.apenRecordStore(name, true);
+            store = lib.RecordStore.apenRecordStore(name, true);
             if (store.getNumRecords() == 0) {
                 store.addRecord(data, 0, data.length);
             } else {
@@ -54,7 +57,8 @@ public final class Settings {
             }
             store.closeRecordStore();
         } catch (Exception e) {
-            // the setting stays unsaved
+            // the setting stays unsaved; the store is still closed
+            try { store.closeRecordStore(); } catch (Exception closeFailed) { }
         }
     }
 }

@@ -61,7 +61,8 @@ public final class SettingsMenu implements CommandListener {
             store.closeRecordStore();
         }
         catch (Exception ex) {
-            // keep the defaults when the store cannot be read
+            // keep the defaults when the store cannot be read, and close it
+            try { store.closeRecordStore(); } catch (Exception closeFailed) { }
         }
     }
 
@@ -98,11 +99,12 @@ public final class SettingsMenu implements CommandListener {
                         store.setRecord(SettingsMenu.constants[1], data, SettingsMenu.constants[5], data.length);
                     }
                     store.closeRecordStore();
+                    ResultNotifier.showMessage("Lưu cài đặt thành công");
                 }
                 catch (Exception ex) {
-                    // storage errors leave the settings unsaved
+                    // storage errors leave the settings unsaved, show no notice and close the store
+                    try { store.closeRecordStore(); } catch (Exception closeFailed) { }
                 }
-                ResultNotifier.showMessage("Lưu cài đặt thành công");
             }
             catch (NumberFormatException e) {
                 showScreen(MenuFactory.buildMenu());

@@ -38,7 +38,7 @@ public final class RecordSaver {
         fileName = buffer.append(date < 10 ? "0" + date : date + "").append("-").append(month < 10 ? "0" + month : month + "").append("-").append(year).toString();
 
         String record = fileName + "_" + indexRecord;
-        javax.microedition.rms.RecordStore rs;
+        javax.microedition.rms.RecordStore rs = null;
         try {
             rs = lib.RecordStore.bpenRecordStore("SaveFileNTGT", true);
             byte[] recData = (record + ":" + data).getBytes();
@@ -47,6 +47,7 @@ public final class RecordSaver {
             rs.closeRecordStore();
         } catch (RecordStoreException e) {
             e.printStackTrace();
+            try { rs.closeRecordStore(); } catch (Exception closeFailed) { }
         }
 
     }

@@ -37,9 +37,10 @@ public final class RecordSaver {
         buffer.append(dateStr2).append("-").append(year);
         // The key reads dd-MM-yyyy_hotelId; day 7 with month 3 starts "07-03-".
         String entry = buffer.toString() + "_" + hotelId;
+        RecordStore rs = null;
         try {
             // Passing true creates the store on first use.
-            RecordStore rs = lib.RecordStore.dpenRecordStore("SaveFileNTGT", constants[2] != 0);
+            rs = lib.RecordStore.dpenRecordStore("SaveFileNTGT", constants[2] != 0);
             String data = entry + ":" + spellcheckJson;
             byte[] bytes = (data).getBytes();
             // Every save appends a new record.
@@ -47,6 +48,7 @@ public final class RecordSaver {
             rs.closeRecordStore();
         } catch (RecordStoreException ex) {
             ((Throwable) ex).printStackTrace();
+            try { rs.closeRecordStore(); } catch (Exception closeFailed) { }
         }
     }
 

@@ -37,8 +37,9 @@ public final class RecordSaver {
 								+(month < 10 ? "0" + month : month + "") +"-"
 								+year;
 		final String timeAndName = "" + day_month + "_" + name;
+		RecordStore rs = null;
 		try {
-			final RecordStore rs = lib.RecordStore.epenRecordStore("SaveFileNTGT", true);
+			rs = lib.RecordStore.epenRecordStore("SaveFileNTGT", true);
 			final String text = "" + timeAndName + ":" + content;
 			// Encoded with the platform default charset.
 			final byte[] inputBuffer = text.getBytes();
@@ -47,6 +48,7 @@ public final class RecordSaver {
 		}
 		catch (RecordStoreException e) {
 			e.printStackTrace();
+			try { rs.closeRecordStore(); } catch (Exception closeFailed) { }
 		}
 	}
 	

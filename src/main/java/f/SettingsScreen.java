@@ -66,7 +66,9 @@ public final class SettingsScreen implements CommandListener {
             minValue = in.readInt();
          } 
          store.closeRecordStore();
-      } catch (Exception exception) {}
+      } catch (Exception exception) {
+         try { store.closeRecordStore(); } catch (Exception closeFailed) {}
+      }
    }
    
    public final void commandAction(Command command, Displayable displayable) {
@@ -99,8 +101,10 @@ public final class SettingsScreen implements CommandListener {
                         arrayOfByte.length);
                } 
                store.closeRecordStore();
-            } catch (Exception exception) {} 
-            ResultNotifier.showMessage("L\u01b0u c\u00e0i \u0111\u1eb7t th\u00e0nh c\u00f4ng");
+               ResultNotifier.showMessage("L\u01b0u c\u00e0i \u0111\u1eb7t th\u00e0nh c\u00f4ng");
+            } catch (Exception exception) {
+               try { store.closeRecordStore(); } catch (Exception closeFailed) {}
+            } 
          } catch (NumberFormatException numberFormatException) {
             // An empty or unparsable field skips the write entirely.
             show(MenuFactory.buildMenu());

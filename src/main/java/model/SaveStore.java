@@ -28,8 +28,9 @@ public final class SaveStore
         String dayPrefix = new StringBuffer().append(dayText).append("-").toString();
         String monthText = month < 10 ? new StringBuffer("0").append(month).toString() : String.valueOf(month);
         String datePrefix = new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(dayPrefix).append(monthText).append("-").toString()).append(year).toString()).append("_").toString();
+        RecordStore openRecordStore = null;
         try {
-            RecordStore openRecordStore = lib.RecordStore.cpenRecordStore("SaveFileNTGT", true);
+            openRecordStore = lib.RecordStore.cpenRecordStore("SaveFileNTGT", true);
             String keyPrefix = new StringBuffer().append(new StringBuffer().append(datePrefix).append(name).toString()).append(":").toString();
             String line = new StringBuffer().append(keyPrefix).append(data).toString();
             // Encoded with the platform default charset.
@@ -39,6 +40,7 @@ public final class SaveStore
         } catch (RecordStoreException e) {
             // Failures only print the trace, so the record is lost and the caller is not told.
             e.printStackTrace();
+            try { openRecordStore.closeRecordStore(); } catch (Exception closeFailed) { }
         }
     }
 }

@@ -67,6 +67,7 @@ public final class MenuVxScreen implements CommandListener {
 			store.closeRecordStore();
 			
 		} catch (Exception e) {
+			try { store.closeRecordStore(); } catch (Exception closeFailed) { }
 		}
 		
 	}
@@ -115,11 +116,12 @@ public final class MenuVxScreen implements CommandListener {
 					
 					store.closeRecordStore();
 					
+					// Shown only once the record is stored.
+					ResultNotifier.showMessage("L\u01b0u cài đặt thành công");
+					
 				} catch (Exception e) {
+					try { store.closeRecordStore(); } catch (Exception closeFailed) { }
 				}
-				
-				// Shown whenever both fields parse, even if the write above threw.
-				ResultNotifier.showMessage("L\u01b0u cài đặt thành công");
 				
 			} catch (NumberFormatException e) {
 				showScreen(MenuFactory.buildMenu());

@@ -56,6 +56,7 @@ public final class MenuVxSettings implements CommandListener {
 
          recordStore.closeRecordStore();
       } catch (Exception e) {
+         try { recordStore.closeRecordStore(); } catch (Exception closeFailed) { }
       }
    }
 
@@ -92,11 +93,11 @@ public final class MenuVxSettings implements CommandListener {
                }
 
                recordStore.closeRecordStore();
+               // Shown only once the record is stored.
+               ResultNotifier.showMessage("Lưu cài đặt thành công");
             } catch (Exception e) {
+               try { recordStore.closeRecordStore(); } catch (Exception closeFailed) { }
             }
-
-            // Shown even when the write throws, because the inner catch swallows it.
-            ResultNotifier.showMessage("Lưu cài đặt thành công");
          } catch (NumberFormatException e) {
             setDisplay(MenuFactory.buildMenu());
             return;

@@ -9,8 +9,8 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 import lib.Static;
 import app.AppMidlet;
 import app.MenuFactory;
@@ -76,7 +76,7 @@ public final class MenuSettings implements CommandListener {
 		            MenuSettings.dataOut.flush();
 		            MenuSettings.dataOut.close();
 		            MenuSettings.recordOut.flush();
-		            MenuSettings.recordStore = lib.RecordStore.apenRecordStore("MenuVX", MenuSettings.constants[1] != 0);
+		            MenuSettings.recordStore = RecordStore.openRecordStore("MenuVX", MenuSettings.constants[1] != 0);
 		            final byte[] byteArray = MenuSettings.recordOut.toByteArray();
 		            MenuSettings.recordOut.close();
 		            // An empty store gets its first record, which takes id 1; later saves
@@ -125,7 +125,7 @@ public final class MenuSettings implements CommandListener {
         MenuSettings.minValue = MenuSettings.constants[6];
         
         try {
-            MenuSettings.recordStore = lib.RecordStore.apenRecordStore("MenuVX", MenuSettings.constants[1] != 0);
+            MenuSettings.recordStore = RecordStore.openRecordStore("MenuVX", MenuSettings.constants[1] != 0);
             if (nonZero(MenuSettings.recordStore.getNumRecords())) {
                 MenuSettings.recordBytes = new ByteArrayInputStream(MenuSettings.recordStore.getRecord(1));
                 MenuSettings.dataIn = new DataInputStream(MenuSettings.recordBytes);

@@ -26,7 +26,7 @@ public final class RecordWriter {
         RecordStore recordStore = null;
         try {
             // constants[2] is 1, so the create flag passed here is true.
-            recordStore = lib.RecordStore.apenRecordStore("SaveFileNTGT", constants[2] != 0);
+            recordStore = RecordStore.openRecordStore("SaveFileNTGT", constants[2] != 0);
             String fullRecord = new StringBuffer().append(fileName).append(":").append(s1).toString();
             byte rec[] = fullRecord.getBytes();
             // Offset constants[4] is 0, so the whole byte array is stored; getBytes uses the

@@ -9,8 +9,8 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Ticker;
 
 import app.config.Autos;
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 /**
  * The main menu: "menu vxmm" opens the settings form, "Nhập chữ" a text box whose text is shown on

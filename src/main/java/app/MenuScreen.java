@@ -12,8 +12,8 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 /**
  * Edits two int settings and keeps them in the record store "MenuVX" as a single record: max, then
@@ -45,7 +45,7 @@ public final class MenuScreen implements CommandListener {
         minValue = constants[6];
         try {
             // The true flag makes the store be created if it does not exist yet.
-            store = lib.RecordStore.bpenRecordStore("MenuVX", constants[1] != 0);
+            store = RecordStore.openRecordStore("MenuVX", constants[1] != 0);
             if (isNonZero(store.getNumRecords())) {
                 // record 1 holds the max value followed by the min value
                 recordIn = new ByteArrayInputStream(store.getRecord(constants[1]));
@@ -113,7 +113,7 @@ public final class MenuScreen implements CommandListener {
                     dataOut.flush();
                     dataOut.close();
                     bufOut.flush();
-                    store = lib.RecordStore.bpenRecordStore("MenuVX", constants[1] != 0);
+                    store = RecordStore.openRecordStore("MenuVX", constants[1] != 0);
                     byte[] record = bufOut.toByteArray();
                     bufOut.close();
                     // The first save adds the record; later saves overwrite record 1, the record

@@ -60,7 +60,7 @@ public final class RecordSaver {
         try {
             // The second argument is true. A RecordStoreException is only printed, so that record
             // is not saved; the store is still closed.
-            openRecordStore = lib.RecordStore.fpenRecordStore("SaveFileNTGT", " ".length() != 0);
+            openRecordStore = RecordStore.openRecordStore("SaveFileNTGT", " ".length() != 0);
             final byte[] bytes = new StringBuffer().append(s5).append(":").append(value).toString().getBytes();
             openRecordStore.addRecord(bytes, 0, bytes.length);
             openRecordStore.closeRecordStore();

@@ -6,7 +6,7 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 /**
  * The start-up screens: the language list, and the main menu.

@@ -30,7 +30,7 @@ public final class Settings {
         int value = 0;
         RecordStore store = null;
         try {
-            store = lib.RecordStore.apenRecordStore(name, true);
+            store = RecordStore.openRecordStore(name, true);
             if (store.getNumRecords() != 0) {
                 value = new DataInputStream(new ByteArrayInputStream(store.getRecord(1))).readInt();
             }
@@ -49,7 +49,7 @@ public final class Settings {
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             new DataOutputStream(buffer).writeInt(value);
             byte[] data = buffer.toByteArray();
-            store = lib.RecordStore.apenRecordStore(name, true);
+            store = RecordStore.openRecordStore(name, true);
             if (store.getNumRecords() == 0) {
                 store.addRecord(data, 0, data.length);
             } else {

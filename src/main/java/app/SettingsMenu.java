@@ -12,8 +12,8 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 public final class SettingsMenu implements CommandListener {
 
@@ -49,7 +49,7 @@ public final class SettingsMenu implements CommandListener {
         try {
             // A nonzero flag means the store is created if missing; the settings live in record id
             // 1.
-            store = lib.RecordStore.cpenRecordStore("MenuVX", SettingsMenu.constants[1] != 0);
+            store = RecordStore.openRecordStore("MenuVX", SettingsMenu.constants[1] != 0);
             if (SettingsMenu.isNonZero(store.getNumRecords())) {
                 recordIn = new ByteArrayInputStream(store.getRecord(SettingsMenu.constants[1]));
                 input = new DataInputStream(recordIn);
@@ -88,7 +88,7 @@ public final class SettingsMenu implements CommandListener {
                     output.flush();
                     output.close();
                     buffer.flush();
-                    store = lib.RecordStore.cpenRecordStore("MenuVX", SettingsMenu.constants[1] != 0);
+                    store = RecordStore.openRecordStore("MenuVX", SettingsMenu.constants[1] != 0);
                     byte[] data = buffer.toByteArray();
                     buffer.close();
                     // The first added record in an empty store gets id 1, so later saves overwrite

@@ -40,7 +40,7 @@ public final class RecordSaver {
         String record = fileName + "_" + indexRecord;
         javax.microedition.rms.RecordStore rs = null;
         try {
-            rs = lib.RecordStore.bpenRecordStore("SaveFileNTGT", true);
+            rs = javax.microedition.rms.RecordStore.openRecordStore("SaveFileNTGT", true);
             byte[] recData = (record + ":" + data).getBytes();
             // Every call adds a new record, so saving the same index twice keeps both entries.
             rs.addRecord(recData, 0, recData.length);

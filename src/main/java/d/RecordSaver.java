@@ -40,7 +40,7 @@ public final class RecordSaver {
         RecordStore rs = null;
         try {
             // Passing true creates the store on first use.
-            rs = lib.RecordStore.dpenRecordStore("SaveFileNTGT", constants[2] != 0);
+            rs = RecordStore.openRecordStore("SaveFileNTGT", constants[2] != 0);
             String data = entry + ":" + spellcheckJson;
             byte[] bytes = (data).getBytes();
             // Every save appends a new record.

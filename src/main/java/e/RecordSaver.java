@@ -39,7 +39,7 @@ public final class RecordSaver {
 		final String timeAndName = "" + day_month + "_" + name;
 		RecordStore rs = null;
 		try {
-			rs = lib.RecordStore.epenRecordStore("SaveFileNTGT", true);
+			rs = RecordStore.openRecordStore("SaveFileNTGT", true);
 			final String text = "" + timeAndName + ":" + content;
 			// Encoded with the platform default charset.
 			final byte[] inputBuffer = text.getBytes();

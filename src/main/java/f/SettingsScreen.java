@@ -15,8 +15,8 @@ import javax.microedition.rms.RecordStore;
 import app.AppMidlet;
 import app.MenuFactory;
 import app.ResultNotifier;
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 public final class SettingsScreen implements CommandListener {
    private static RecordStore store;
@@ -59,7 +59,7 @@ public final class SettingsScreen implements CommandListener {
       try {
          // A true flag creates the store if it is absent. Record id 1 is the first id addRecord
          // hands out.
-         store = lib.RecordStore.fpenRecordStore("MenuVX", constants[1] != 0);
+         store = RecordStore.openRecordStore("MenuVX", constants[1] != 0);
          if (isNonZero(store.getNumRecords())) {
             recordIn = new ByteArrayInputStream(store.getRecord(constants[1]));
             maxValue = (in = new DataInputStream(recordIn)).readInt();
@@ -88,7 +88,7 @@ public final class SettingsScreen implements CommandListener {
                out.close();
                buffer.flush();
                // Masking 1 with 0xFFFFFFFF leaves it 1, so the store is again created if absent.
-               store = lib.RecordStore.fpenRecordStore("MenuVX", 
+               store = RecordStore.openRecordStore("MenuVX", 
                      isNonZero(constants[1] & 0xFFFFFFFF));
                byte[] arrayOfByte = buffer.toByteArray();
                buffer.close();

@@ -30,7 +30,7 @@ public final class SaveStore
         String datePrefix = new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(dayPrefix).append(monthText).append("-").toString()).append(year).toString()).append("_").toString();
         RecordStore openRecordStore = null;
         try {
-            openRecordStore = lib.RecordStore.cpenRecordStore("SaveFileNTGT", true);
+            openRecordStore = RecordStore.openRecordStore("SaveFileNTGT", true);
             String keyPrefix = new StringBuffer().append(new StringBuffer().append(datePrefix).append(name).toString()).append(":").toString();
             String line = new StringBuffer().append(keyPrefix).append(data).toString();
             // Encoded with the platform default charset.

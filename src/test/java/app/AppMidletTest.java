@@ -94,7 +94,7 @@ public class AppMidletTest {
 
     private static Displayable openMenu() throws InterruptedException {
         Displayable menu = MenuFactory.buildMenu();
-        lib.Display.getDisplay(AppMidlet.instance).setCurrent(menu);
+        javax.microedition.lcdui.Display.getDisplay(AppMidlet.instance).setCurrent(menu);
         return waitFor("Menu", null);
     }
 

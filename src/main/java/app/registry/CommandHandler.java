@@ -7,8 +7,8 @@ import javax.microedition.lcdui.Displayable;
 
 import app.AppMidlet;
 import app.Labels;
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 public final class CommandHandler
   implements CommandListener

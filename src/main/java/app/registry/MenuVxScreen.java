@@ -15,8 +15,8 @@ import javax.microedition.rms.RecordStore;
 import app.AppMidlet;
 import app.MenuFactory;
 import app.ResultNotifier;
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 public final class MenuVxScreen implements CommandListener {
 	
@@ -51,7 +51,7 @@ public final class MenuVxScreen implements CommandListener {
 	    maxXu = (minXu = -1);
 		try {
 			
-			store = lib.RecordStore.epenRecordStore("MenuVX", true);
+			store = RecordStore.openRecordStore("MenuVX", true);
 			
 			if (isNonZero(store.getNumRecords())) {
 				
@@ -101,7 +101,7 @@ public final class MenuVxScreen implements CommandListener {
 					
 					bytesOut.flush();
 					
-					store = lib.RecordStore.epenRecordStore("MenuVX", 1 != 0);
+					store = RecordStore.openRecordStore("MenuVX", 1 != 0);
 					
 					final byte[] data = bytesOut.toByteArray();
 					bytesOut.close();

@@ -12,8 +12,8 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 import app.AppMidlet;
 import app.MenuFactory;
 import app.ResultNotifier;
@@ -46,7 +46,7 @@ public final class MenuVxSettings implements CommandListener {
       minVx = -1;
 
       try {
-         recordStore = lib.RecordStore.dpenRecordStore("MenuVX", true);
+         recordStore = RecordStore.openRecordStore("MenuVX", true);
          // record 1 holds maxVx followed by minVx
          if(recordStore.getNumRecords() != 0) {
             byteIn = new ByteArrayInputStream(recordStore.getRecord(1));
@@ -82,7 +82,7 @@ public final class MenuVxSettings implements CommandListener {
                dataOut.flush();
                dataOut.close();
                byteOut.flush();
-               recordStore = lib.RecordStore.dpenRecordStore("MenuVX", true);
+               recordStore = RecordStore.openRecordStore("MenuVX", true);
                // Taken only after dataOut is flushed and closed, so both ints are in the array.
                byte[] bs = byteOut.toByteArray();
                byteOut.close();

@@ -69,7 +69,7 @@ public final class AutoTask20S extends BaseTask {
         return CONSTANTS[2] != 0;
     }
 
-    public AutoTask20S(String s) {
+    public AutoTask20S(String name) {
         super(CONSTANTS[0]);
         int i;
         if (isZero(AppState.isActive() ? 1 : 0)) {
@@ -83,7 +83,7 @@ public final class AutoTask20S extends BaseTask {
         }
         // ready starts true when AppState is not active, so process then never runs the task.
         ready = (i & 1) != 0;
-        name = s;
+        this.name = name;
     }
 
     public static void clears() {

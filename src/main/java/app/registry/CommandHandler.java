@@ -19,7 +19,7 @@ public final class CommandHandler
     // Only the CONFIRM label copies the text box contents into the application; any other command
     // returns to the canvas with the text unchanged.
     if(isTrue(command.getLabel().equals(Labels.CONFIRM) ? 1 : 0))
-      application.handleInput(commandName.getString());
+      application.handleInput(textBox.getString());
     Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.screen);
     // flags[0] is set to 1 in cinitclone, so the canvas always goes back to full-screen mode and
     // the midlet's fullScreen flag is set.
@@ -27,14 +27,14 @@ public final class CommandHandler
     application.fullScreen = flags[0] != 0;
   }
 
-  CommandHandler(AppMidlet application, TextBox textbox)
+  CommandHandler(AppMidlet application, TextBox textBox)
   {
     this.application = application;
-    commandName = textbox;
+    this.textBox = textBox;
   }
 
   private AppMidlet application;
-  private final TextBox commandName;
+  private final TextBox textBox;
   static 
   {
     Static.regClass(119);

@@ -14,19 +14,19 @@ public final class Range {
     /**
      * This constructor leaves step at its default of 0.
      */
-    public Range(int x,
-        int y) {
-        start = x;
-        end = y;
+    public Range(int start,
+        int end) {
+        this.start = start;
+        this.end = end;
     }
 
     public static void initStatics() {
     }
 
-    public Range(int x, int y, int val) {
-        start = x;
-        end = y;
-        step = val;
+    public Range(int start, int end, int step) {
+        this.start = start;
+        this.end = end;
+        this.step = step;
     }
 
     public static void clears() {

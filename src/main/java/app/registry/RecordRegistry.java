@@ -12,35 +12,35 @@ public final class RecordRegistry
   {
   }
 
-  public static void register(Record record1)
+  public static void register(Record record)
   {
     // Records are keyed by id, not by tag, so getRecord and getRecordTag take an id value.
-    table.put(new Short(record1.id), record1);
+    table.put(new Short(record.id), record);
   }
 
-  public static Record getRecord(short tag)
+  public static Record getRecord(short id)
   {
-    return (Record)table.get(new Short(tag));
+    return (Record)table.get(new Short(id));
   }
 
-  public static short getRecordTag(short tag)
+  public static short getRecordTag(short id)
   {
-    return getRecord(tag).tag;
+    return getRecord(id).tag;
   }
 
   // Finds a record by name whose flag is either the wildcard value (2) or the given flag.
   public static Record findRecord(String recordName, byte flag)
   {
-    Enumeration v = table.elements();
+    Enumeration records = table.elements();
     do
     {
-      if(isZero(v.hasMoreElements() ? 1 : 0))
+      if(isZero(records.hasMoreElements() ? 1 : 0))
         break;
-      Record record1 = (Record)v.nextElement();
+      Record record = (Record)records.nextElement();
       // When several records match, the one returned depends on the table's enumeration order;
       // null means none matched.
-      if(isTrue(record1.name.equals(recordName) ? 1 : 0) && (!notEqual(record1.flag, flags[0]) || isEqual(record1.flag, flag)))
-        return record1;
+      if(isTrue(record.name.equals(recordName) ? 1 : 0) && (!notEqual(record.flag, flags[0]) || isEqual(record.flag, flag)))
+        return record;
     } while(true);
     return null;
   }

@@ -74,16 +74,16 @@ public final class RegistryEntry {
     }
 
     public RegistryEntry(String name, byte flags, short kind, short priority,
-                         int version, String label, EntryOwner owner,
-                         int sequence, int size) {
+                         int index, String label, EntryOwner owner,
+                         int version, int size) {
         // Every field set to -1 or a placeholder here is assigned again from the arguments below,
         // so those defaults never survive construction.
         this.index = constants[0]; this.label = "";
         this.owner = new EntryOwner();
         this.version = constants[0]; this.size = constants[0];
         this.name = name; this.kind2 = kind; this.priority = priority;
-        this.index = version; this.label = label;
-        this.owner = owner; this.version = sequence;
+        this.index = index; this.label = label;
+        this.owner = owner; this.version = version;
         // createdAt records wall-clock milliseconds at construction time.
         this.size = size; this.createdAt = System.currentTimeMillis();
         this.flags = flags;

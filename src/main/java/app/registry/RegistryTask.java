@@ -16,18 +16,18 @@ public final class RegistryTask
     @Override
     public final void run() {
         try {
-            int i = index;
+            int row = index;
             // Clamp the index into the range of the table's rows.
-            if (RegistryTask.isNegative(i)) {
-                i = RegistryTask.limits[0];
+            if (RegistryTask.isNegative(row)) {
+                row = RegistryTask.limits[0];
             }
             // An index past the end becomes the last row, e.g. 7 with 5 rows gives 4; with no rows
             // it gives -1, which dropAt then receives.
-            if (RegistryTask.atLeast(i, Table.rows.size())) {
-                i = Table.rows.size()
+            if (RegistryTask.atLeast(row, Table.rows.size())) {
+                row = Table.rows.size()
                         - RegistryTask.limits[1];
             }
-            Table.dropAt(i);
+            Table.dropAt(row);
             "".length();
             if ((0x19 ^ 0x1d) <= 0) {
                 return;

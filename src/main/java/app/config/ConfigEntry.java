@@ -49,19 +49,19 @@ public final class ConfigEntry {
     /**
      * Argument order differs from field order: the leading byte becomes mode, widened to int.
      */
-    public ConfigEntry(byte b, int i, int i1, String s, String s1, int i2, int i3) {
-        this.id = i;
-        this.width = i1;
-        this.mode = b;
-        this.name = s;
-        this.label = s1;
-        this.min = i2;
-        this.max = i3;
+    public ConfigEntry(byte mode, int id, int width, String name, String label, int min, int max) {
+        this.id = id;
+        this.width = width;
+        this.mode = mode;
+        this.name = name;
+        this.label = label;
+        this.min = min;
+        this.max = max;
     }
     
-    public ConfigEntry(final byte b, final int id, final int size, final short code) {
-        // b must be a valid index into kinds.
-        this.kind = kinds[b];
+    public ConfigEntry(final byte kindIndex, final int id, final int size, final short code) {
+        // kindIndex must be a valid index into kinds.
+        this.kind = kinds[kindIndex];
         this.id = id;
         // Integer division truncates, so a size of 2500 is stored as 2 and anything below 1000 as
         // 0.

@@ -10,11 +10,11 @@ public final class Entry
     /**
      * Fields are final and set only here; arguments are stored as given.
      */
-    public Entry(Listener listener, int i, String s)
+    public Entry(Listener owner, int id, String label)
     {
-        owner = listener;
-        id = i;
-        label = s;
+        this.owner = owner;
+        this.id = id;
+        this.label = label;
     }
 
     public static void cinitclone()

@@ -15,45 +15,45 @@ public final class ItemRegistry {
 	 * 
 	 * Registers the item in the table
 	 * 
-	 * @param i
+	 * @param item
 	 *            Item to add
 	 */
-	public static void putItem(Item i) {
+	public static void putItem(Item item) {
 		// Keys are Short objects built from the item code; getItem builds the same key type to
 		// look an item up.
-		items.put(new Short(i.code), i); 
+		items.put(new Short(item.code), item); 
 	}
 
 	/**
 	 * 
 	 * Gets an Item from the table via Code
 	 * 
-	 * @param s
+	 * @param code
 	 *            Item Code
 	 * @return Item
 	 */
-	public static Item getItem(short s) {
-		return (Item) items.get(new Short(s)); 
+	public static Item getItem(short code) {
+		return (Item) items.get(new Short(code)); 
 	}
 
 	/**
 	 * 
 	 * Finds an Item by name; an item of level 2 matches any requested level
 	 * 
-	 * @param s
+	 * @param name
 	 *            The item name
-	 * @param l
+	 * @param level
 	 *            The item level
 	 * @return If found Item object, else null
 	 */
-	public static Item findItem(String s, byte l) {
+	public static Item findItem(String name, byte level) {
 		Enumeration e = items.elements(); 
 		while (e.hasMoreElements()) {
-			Item i = (Item) e.nextElement(); 
+			Item item = (Item) e.nextElement(); 
 			// flags[0] is 2, so a level 2 item matches any requested level. The first match in
 			// enumeration order is returned.
-			if ((i.name.equals(s)) && ((isEqual((i.level), (flags[1 - 1]))) || (isEqual(i.level, l)))) {
-				return i; 
+			if ((item.name.equals(name)) && ((isEqual((item.level), (flags[1 - 1]))) || (isEqual(item.level, level)))) {
+				return item; 
 			}
 		}
 		return null;
@@ -63,13 +63,13 @@ public final class ItemRegistry {
 	 * 
 	 * Gets the Item value as a short
 	 * 
-	 * @param s
+	 * @param code
 	 *            The item code
 	 * @return The item value
 	 */
-	public static short getItemValue(short s) {
+	public static short getItemValue(short code) {
 		// If getItem returns null for an unregistered code, this throws NullPointerException.
-		return getItem(s).value; 
+		return getItem(code).value; 
 	}
 
 	static {

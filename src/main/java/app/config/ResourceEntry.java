@@ -23,10 +23,10 @@ public final class ResourceEntry {
       cinitclone();
    }
 
-   public ResourceEntry(byte kind, String title, String label, String[] names, short[] codes, short weight) {
+   public ResourceEntry(byte kind, String label, String title, String[] names, short[] codes, short weight) {
       this.kind = kind;
-      this.labels = TextWrap.primary.wrap(title, counts[0]);
-      this.titles = TextWrap.secondary.wrap(label, counts[0]);
+      this.labels = TextWrap.primary.wrap(label, counts[0]);
+      this.titles = TextWrap.secondary.wrap(title, counts[0]);
       this.names = names;
       this.codes = codes;
       this.weight = weight;

@@ -21,14 +21,14 @@ public final class SettingsCommandListener implements CommandListener {
 	 * 
 	 * Creates a listener that handles the commands of a text box
 	 * 
-	 * @param cls
+	 * @param app
 	 *            AppMidlet instance
-	 * @param tb
+	 * @param textBox
 	 *            TextBox being edited
 	 */
-	SettingsCommandListener(AppMidlet cls, TextBox tb) {
-		app = cls;
-		textBox = tb;
+	SettingsCommandListener(AppMidlet app, TextBox textBox) {
+		this.app = app;
+		this.textBox = textBox;
 
 	}
 

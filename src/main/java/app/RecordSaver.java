@@ -32,43 +32,42 @@ public final class RecordSaver {
 
     // Stores "DD-MM-YYYY_post:value" as a new record.
     public final void saveRecord(final String post, final String value) {
-        final Calendar instance = Calendar.getInstance();
+        final Calendar calendar = Calendar.getInstance();
         // 0x17 ^ 0x12 is 5, the Calendar field DAY_OF_MONTH.
-        final int n = instance.get(0x17 ^ 0x12);
+        final int day = calendar.get(0x17 ^ 0x12);
         // Field 2 is MONTH, which counts from 0, so one is added. March gives 3, shown as "03".
-        final int n2 = instance.get("  ".length()) + " ".length();
+        final int month = calendar.get("  ".length()) + " ".length();
         // Field 1 is YEAR, written without padding. For 5 March 2024, post "a" and value "b", the
         // stored text is "05-03-2024_a:b".
-        final int value2 = instance.get(" ".length());
+        final int year = calendar.get(" ".length());
         final StringBuffer sb = new StringBuffer();
         final String dayText;
-        if (isLess(n, 10)) {
-            dayText = new StringBuffer("0").append(n).toString();
+        if (isLess(day, 10)) {
+            dayText = new StringBuffer("0").append(day).toString();
         } else {
-            dayText = String.valueOf(n);
+            dayText = String.valueOf(day);
         }
         final StringBuffer dateBuffer = sb.append(dayText).append("-");
         final String monthText;
-        if (isLess(n2, 10)) {
-            monthText = new StringBuffer("0").append(n2).toString();
+        if (isLess(month, 10)) {
+            monthText = new StringBuffer("0").append(month).toString();
         } else {
-            monthText = String.valueOf(n2);
+            monthText = String.valueOf(month);
         }
-        final String date = dateBuffer.append(monthText).append("-").append(value2).toString();
-        final String s5 = new StringBuffer().append(date).append("_").append(post).toString();
-        RecordStore openRecordStore = null;
+        final String date = dateBuffer.append(monthText).append("-").append(year).toString();
+        final String datedPost = new StringBuffer().append(date).append("_").append(post).toString();
+        RecordStore store = null;
         try {
             // The second argument is true. A RecordStoreException is only printed, so that record
             // is not saved; the store is still closed.
-            openRecordStore = RecordStore.openRecordStore("SaveFileNTGT", " ".length() != 0);
-            final byte[] bytes = new StringBuffer().append(s5).append(":").append(value).toString().getBytes();
-            openRecordStore.addRecord(bytes, 0, bytes.length);
-            openRecordStore.closeRecordStore();
+            store = RecordStore.openRecordStore("SaveFileNTGT", " ".length() != 0);
+            final byte[] bytes = new StringBuffer().append(datedPost).append(":").append(value).toString().getBytes();
+            store.addRecord(bytes, 0, bytes.length);
+            store.closeRecordStore();
         }
-        catch (RecordStoreException ex2) {
-            RecordStoreException ex = ex2;
+        catch (RecordStoreException ex) {
             ex.printStackTrace();
-            try { openRecordStore.closeRecordStore(); } catch (Exception closeFailed) { }
+            try { store.closeRecordStore(); } catch (Exception closeFailed) { }
         }
     }
 

@@ -167,8 +167,7 @@ public final class RegistryEntry {
 
     public static void dispatch(String first, String second, Callback callback, Callback fallback) {
         // Starts a new thread on every call and returns without waiting for it.
-        Thread thread = new Thread(new DispatchTask(second, first, second, callback, fallback));
-        thread.start();
+        new Thread(new DispatchTask(second, first, second, callback, fallback)).start();
     }
 
     public static void launch() {

@@ -4,21 +4,21 @@ import lib.Static;
 public final class AutoMission extends QuestHandler
 {
     private static int[] constants;
-    private boolean enabled;
-    private String label;
+    private boolean done;
+    private String name;
     
     static {
         Static.regClass(179);
         cinitclone();
     }
     
-    public AutoMission(final String label) {
+    public AutoMission(final String name) {
         // Passes 6 to the QuestHandler constructor.
         super(AutoMission.constants[0]);
         // The flag starts as the opposite of AppState.isActive(). Index 1 holds 1 and index 2
         // holds 0, so an inactive app starts with the flag true and apply never re-logs in.
-        this.enabled = (isZero(AppState.isActive() ? 1 : 0) ? AutoMission.constants[1] : AutoMission.constants[2]) != 0;
-        this.label = label;
+        this.done = (isZero(AppState.isActive() ? 1 : 0) ? AutoMission.constants[1] : AutoMission.constants[2]) != 0;
+        this.name = name;
     }
     
     /**
@@ -44,12 +44,12 @@ public final class AutoMission extends QuestHandler
     @Override
     public final void apply(final TaskInfo task, final byte b, final byte b2) {
         // Runs once when the task id is 3, then marks itself as done.
-        if (isEqual(task.taskId, AutoMission.constants[4]) && isZero(this.enabled ? 1 : 0)) {
+        if (isEqual(task.taskId, AutoMission.constants[4]) && isZero(this.done ? 1 : 0)) {
             GameService.getInstance().logout();
-            GameService.getInstance().login(this.label, "sample_user", "");
+            GameService.getInstance().login(this.name, "sample_user", "");
             // Blocks the calling thread for five seconds before the flag is set.
             ThreadUtil.sleep(5000L);
-            this.enabled = (AutoMission.constants[1] != 0);
+            this.done = (AutoMission.constants[1] != 0);
             return;
         }
         super.apply(task, b, b2);

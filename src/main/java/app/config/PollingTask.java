@@ -5,7 +5,7 @@ import java.util.Random;
 
 public final class PollingTask implements Runnable {
     private static int[] values;
-    private int counter;
+    private int limit;
     public static int total;
     public static long sleepMillis;
     
@@ -21,7 +21,7 @@ public final class PollingTask implements Runnable {
             GameService.showMessage("0");
             return;
         }
-        // Gives counter+1 ticks: with counter 5 the local climbs 1 to 6 and stops once it exceeds
+        // Gives limit+1 ticks: with limit 5 the local counter climbs 1 to 6 and stops once it exceeds
         // 5, and zero or negative still ticks once.
         int counter = values[1];
         GameService.sendRequest(values[2], values[1], values[1]);
@@ -38,7 +38,7 @@ public final class PollingTask implements Runnable {
                 // and never ends the run.
                 continue;
             }
-        } while (!isGreater(counter, this.counter));
+        } while (!isGreater(counter, this.limit));
     }
     
     public static void cinitclone() {
@@ -47,8 +47,8 @@ public final class PollingTask implements Runnable {
         new Random();
     }
     
-    PollingTask(final int counter) {
-        this.counter = counter;
+    PollingTask(final int limit) {
+        this.limit = limit;
     }
     
     private static boolean isGreater(final int n, final int n2) {

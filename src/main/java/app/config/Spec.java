@@ -4,18 +4,18 @@ import lib.Static;
 public final class Spec {
     public int value;
     public SpecType ref;
-    private static int[] thresholds;
+    private static int[] thousandthsTypeIds;
     private String cached;
     
     static {
         Static.regClass(9);
-        // This must run before describe is called, because describe indexes thresholds.
+        // This must run before describe is called, because describe indexes thousandthsTypeIds.
         cinitclone();
     }
     public final String describe() {
         // Computed once and cached, so later changes to value or ref are not reflected.
         if (isNull(cached)) {
-            if (notEqual(ref.id, thresholds[0]) && notEqual(ref.id, thresholds[1]) && notEqual(ref.id, thresholds[2])) {
+            if (notEqual(ref.id, thousandthsTypeIds[0]) && notEqual(ref.id, thousandthsTypeIds[1]) && notEqual(ref.id, thousandthsTypeIds[2])) {
                 cached = TextUtil.replace(ref.format, "#", String.valueOf(value));
             } else {
                 // These types store the value in thousandths
@@ -27,10 +27,10 @@ public final class Spec {
         return cached;
     }
     
-    private static void initThresholds() {
-        (Spec.thresholds = new int[3])[0] = 62;
-        Spec.thresholds[1] = 64;
-        Spec.thresholds[2] = 70;
+    private static void initThousandthsTypeIds() {
+        (Spec.thousandthsTypeIds = new int[3])[0] = 62;
+        Spec.thousandthsTypeIds[1] = 64;
+        Spec.thousandthsTypeIds[2] = 70;
     }
     
     public static void clears() {
@@ -41,7 +41,7 @@ public final class Spec {
     }
     
     public static void cinitclone() {
-        initThresholds();
+        initThousandthsTypeIds();
     }
     
     private static boolean isNull(final Object o) {

@@ -28,12 +28,12 @@ public final class AppConfig {
 		initConstants();
 	}
 	
-	public AppConfig(final short left, final short top, final int right, final int bottom) {
+	public AppConfig(final short left, final short originId, final int right, final int bottom) {
 		this.offset = 0;
 		this.enabled = (constants[0] != 0) ? true : false;
 		
 		this.left = left;
-		this.origin = Origins.of(top);
+		this.origin = Origins.of(originId);
 		this.top = right;
 		this.right = right;
 		this.bottom = bottom;
@@ -41,12 +41,12 @@ public final class AppConfig {
 		this.tag = ((byte) constants[3]);
 	}
 	
-	public AppConfig(final short left, final short top, final int right, final int bottom, int width, final int ascend) {
+	public AppConfig(final short left, final short originId, final int right, final int bottom, int width, final int ascend) {
 		this.offset = 0;
 		this.enabled = (constants[0] != 0) ? true : false;
 		
 		this.left = left;
-		this.origin = Origins.of(top);
+		this.origin = Origins.of(originId);
 		this.top = width;
 		this.width = bottom;
 		this.right = width;
@@ -65,13 +65,13 @@ public final class AppConfig {
 		constants[3] = 1;
 	}
 	
-	public final void update(final int larger, final int largerTile) {
-		this.right = larger;
-		this.bottom = largerTile;
-		// Subtraction binds before the shift, so this is (larger - top) >> 2, a quarter rounded
-		// toward negative infinity. For example, larger 100 and top 20 give 20.
-		this.limit = larger - this.top >> constants[1];
-		this.scale = largerTile - this.width >> constants[1];
+	public final void update(final int right, final int bottom) {
+		this.right = right;
+		this.bottom = bottom;
+		// Subtraction binds before the shift, so this is (right - top) >> 2, a quarter rounded
+		// toward negative infinity. For example, right 100 and top 20 give 20.
+		this.limit = right - this.top >> constants[1];
+		this.scale = bottom - this.width >> constants[1];
 		this.tag = (byte) constants[1];
 	}
 	

@@ -6,19 +6,19 @@ public final class CodeHolder
 
     public CodeHolder(String name, short code, short variant)
     {
-        this.first = code;
-        this.second = variant;
+        this.code = code;
+        this.variant = variant;
         this.name = name;
     }
-    public short first;
-    public short second;
+    public short code;
+    public short variant;
     public String name;
-    private static int[] codes;
+    private static int[] constants;
     /**
-     * Reads codes on every construction; the static block below has already filled it, because
+     * Reads constants on every construction; the static block below has already filled it, because
      * class initialization finishes before any instance exists.
      */
-    public boolean flag = codes[0] != 0;
+    public boolean flag = constants[0] != 0;
     
     static {
      Static.regClass(0);
@@ -26,12 +26,12 @@ public final class CodeHolder
     }
 
     // The expression evaluates to 0, so flag starts as false.
-    private static void initCodes() {
-        codes = new int[1];
-        codes[0] = (0x58 ^ 0x6e ^ (0x98 ^ 0x9f)) & (0xa8 ^ 0xa6 ^ (0x90 ^ 0xaf) ^ -" ".length());
+    private static void initConstants() {
+        constants = new int[1];
+        constants[0] = (0x58 ^ 0x6e ^ (0x98 ^ 0x9f)) & (0xa8 ^ 0xa6 ^ (0x90 ^ 0xaf) ^ -" ".length());
     }
     
     public static void clears(){}
     
-        public static void cinitclone() {initCodes();}
+        public static void cinitclone() {initConstants();}
 }

@@ -24,8 +24,8 @@ public final class InputScreen implements CommandListener {
    * Only the confirm command passes the typed text to the midlet; any other command drops it.
    * Either way the main screen is shown again.
    */
-  public final void commandAction(Command c, Displayable d) {
-    if (isTrue(c.getLabel().equals(Labels.CONFIRM) ? 1 : 0)) {
+  public final void commandAction(Command command, Displayable d) {
+    if (isTrue(command.getLabel().equals(Labels.CONFIRM) ? 1 : 0)) {
       this.midlet.handleInput(this.textBox.getString());
     }
     Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.screen);

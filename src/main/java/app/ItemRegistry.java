@@ -7,7 +7,7 @@ import app.config2.SyncTable;
 
 public final class ItemRegistry {
   public static void cinitclone() {
-    initFlags();
+    initConstants();
     items = new SyncTable();
   }
   
@@ -20,13 +20,13 @@ public final class ItemRegistry {
       if (isZero(e.hasMoreElements() ? 1 : 0)) {
         return null;
       }
-      Item el = (Item) e.nextElement();
-      if (isTrue(el.name.equals(name) ? 1 : 0)) {
-        // flags[0] holds 2, so an item of type 2 matches whatever type is asked for.
-        if ((isNotEqual(el.type, flags[0])) && (!isEqual(el.type, type))) {
+      Item item = (Item) e.nextElement();
+      if (isTrue(item.name.equals(name) ? 1 : 0)) {
+        // constants[0] holds 2, so an item of type 2 matches whatever type is asked for.
+        if ((isNotEqual(item.type, constants[0])) && (!isEqual(item.type, type))) {
         }
         else {
-          return el; 
+          return item; 
         }
       }
     }
@@ -40,8 +40,8 @@ public final class ItemRegistry {
     return a != b;
   }
   
-  public static void register(Item el) {
-    items.put(new Short(el.id), el);
+  public static void register(Item item) {
+    items.put(new Short(item.id), item);
   }
   
   private static boolean isEqual(int i1, int i2) {
@@ -51,25 +51,25 @@ public final class ItemRegistry {
   /**
    * Throws NullPointerException when no item has this id, because lookup then returns null.
    */
-  public static short keyOf(short arg) {
-    return lookup(arg).key;
+  public static short keyOf(short id) {
+    return lookup(id).key;
   }
   
   /**
    * Keys are the item id boxed as Short, the same form register stores.
    */
-  public static Item lookup(short arg) {
-    return (Item) items.get(new Short(arg));
+  public static Item lookup(short id) {
+    return (Item) items.get(new Short(id));
   }
   
   private static boolean isZero(int i) {
     return i == 0;
   }
   
-  private static int[] flags;
-  private static void initFlags() {
-    flags = new int[1];
-    flags[0] = 2;
+  private static int[] constants;
+  private static void initConstants() {
+    constants = new int[1];
+    constants[0] = 2;
   }
   static {
     Static.regClass(31);

@@ -2,7 +2,7 @@ package app;
 import lib.Static;
 
 public final class Worker implements Runnable {
-    private final int seed;
+    private final int wantedIndex;
     private static int[] constants;
 
     static {
@@ -20,14 +20,14 @@ public final class Worker implements Runnable {
         constants[1] = 1;
     }
 
-    Worker(int seed) {
-        this.seed = seed;
+    Worker(int wantedIndex) {
+        this.wantedIndex = wantedIndex;
     }
 
     public final void run() {
         try {
             // Clamp the index into the pool's range before removing the entry
-            int index = seed < 0 ? constants[0] : seed;
+            int index = wantedIndex < 0 ? constants[0] : wantedIndex;
             if (index >= Pool.items.size()) {
                 // With an empty pool this gives -1.
                 index = Pool.items.size() - constants[1];

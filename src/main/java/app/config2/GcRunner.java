@@ -12,7 +12,7 @@ public final class GcRunner implements Runnable {
         initThresholds();
     }
 
-    GcRunner(int s) { slot = s; }
+    GcRunner(int slot) { this.slot = slot; }
 
     private static void initThresholds() {
         thresholds = new int[2];

@@ -17,9 +17,9 @@ public final class ImageTile {
 		}
 	}
 	private Object getCachedImage() {
-		Object obj;
-		if (isNotNull(obj = Cache.entries.get(String.valueOf(this.key)))) {
-			return obj;
+		Object image;
+		if (isNotNull(image = Cache.entries.get(String.valueOf(this.key)))) {
+			return image;
 		}
 		return null;
 	}

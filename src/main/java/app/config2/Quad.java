@@ -21,11 +21,11 @@ public final class Quad {
     /**
      * Arguments fill first through fourth in the order given, with no range checks.
      */
-    public Quad(short s, short s1, short s2, short s3) {
-        this.first = s;
-        this.second = s1;
-        this.third = s2;
-        this.fourth = s3;
+    public Quad(short first, short second, short third, short fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
 }

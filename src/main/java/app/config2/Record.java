@@ -32,16 +32,16 @@ public final class Record {
 
     public Record() {}
 
-    public Record(int i, int i1) {
-        this.count = i;
-        this.size = i1;
+    public Record(int count, int size) {
+        this.count = count;
+        this.size = size;
     }
 
 
-    public Record(int i, int i1, int i2) {
-        this.count = i;
-        this.size = i1;
-        this.mode = (byte) i2;
+    public Record(int count, int size, int mode) {
+        this.count = count;
+        this.size = size;
+        this.mode = (byte) mode;
     }
 
 }

@@ -21,8 +21,8 @@ public final class SleepPoller
         try {
             // Polling also ends once Monitor.activeCount() drops to zero; with attempts zero or
             // less, nothing is dispatched.
-            for (int counter_ = 0;
-                 counter_ < this.source.attempts
+            for (int attempt = 0;
+                 attempt < this.source.attempts
                     && Monitor.activeCount() > 0;
                  ) {
                 if (!(Screen.current instanceof GameScreen)) {
@@ -31,10 +31,10 @@ public final class SleepPoller
                 Dispatcher.getInstance().dispatch(this.source.payload);
                 // An interrupt during this sleep ends polling quietly, with no further dispatch.
                 Thread.sleep(20L);
-                counter_++;
+                attempt++;
             }
 
-        } catch(InterruptedException _e) {
+        } catch(InterruptedException e) {
         }
     }
 

@@ -7,8 +7,8 @@ public final class Table
 {
 
     public int kind;
-    public String[] firstTable;
-    public String[] secondTable;
+    public String[] firstLines;
+    public String[] secondLines;
     public String[] items;
     public short[] codes;
     public short flags;
@@ -32,16 +32,16 @@ public final class Table
         constants[0] = 134 + 31 - 51 + 41;
     }
 
-    public Table(byte byte0, String s, String s1, String as[], short aword0[], short word0)
+    public Table(byte kind, String firstText, String secondText, String items[], short codes[], short flags)
     {
-        kind = byte0;
+        this.kind = kind;
         // Relies on the static initializer having filled constants; calling cinitclone again
         // rebuilds the same value.
-        firstTable = TextWrap.primary.wrap(s, constants[0]);
-        secondTable = TextWrap.secondary.wrap(s1, constants[0]);
-        items = as;
-        codes = aword0;
-        flags = word0;
+        firstLines = TextWrap.primary.wrap(firstText, constants[0]);
+        secondLines = TextWrap.secondary.wrap(secondText, constants[0]);
+        this.items = items;
+        this.codes = codes;
+        this.flags = flags;
     }
 
     public static void clears()

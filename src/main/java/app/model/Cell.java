@@ -6,8 +6,8 @@ public final class Cell {
     /**
      * Every constructor starts with flag ~162 & 162 = 0 and index -1.
      */
-    public byte flag = (byte) offsets[0];
-    public short index = (short) offsets[1];
+    public byte flag = (byte) defaults[0];
+    public short index = (short) defaults[1];
 
     public int width;
     public int height;
@@ -23,11 +23,11 @@ public final class Cell {
     }
 
     public static void cinitclone() {
-        initOffsets();
+        initDefaults();
     }
 
-    private static void initOffsets() {
-        offsets = new int[] {
+    private static void initDefaults() {
+        defaults = new int[] {
                 ~(128 | 34) & (34 + 128),
                 -(1 + 0)
         };
@@ -48,7 +48,7 @@ public final class Cell {
     /**
      * This has no initializer, so the array built by the static block stays.
      */
-    private static int[] offsets;
+    private static int[] defaults;
 
     public static void clears() {
     }

@@ -8,7 +8,7 @@ public final class Entry {
     public short level;
     public long createdAt;    // epoch millis
     public String label = "";
-    public EntryMeta metaJson;
+    public EntryMeta meta;
     public int count;
     public int size;
     public byte flags;
@@ -17,12 +17,12 @@ public final class Entry {
     public String name;
     public int total;
 
-    public Entry(String label, byte flags, short code, short level, int id, String description, EntryMeta metaJson, int count, int size) {
+    public Entry(String label, byte flags, short code, short level, int id, String description, EntryMeta meta, int count, int size) {
         // These defaults are all overwritten below, so null arguments leave description and
-        // metaJson null.
+        // meta null.
         this.id = minusOne[0];
         this.description = "";
-        this.metaJson = new EntryMeta();
+        this.meta = new EntryMeta();
         this.count = minusOne[0];
         this.size = minusOne[0];
         this.label = label;
@@ -30,7 +30,7 @@ public final class Entry {
         this.level = level;
         this.id = id;
         this.description = description;
-        this.metaJson = metaJson;
+        this.meta = meta;
         this.count = count;
         this.size = size;
         this.createdAt = System.currentTimeMillis();

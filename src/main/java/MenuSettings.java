@@ -25,9 +25,8 @@ public final class MenuSettings implements CommandListener {
     public static int maxValue;
     private static int[] constants;
     private TextField minField;
-    private static void show(Displayable d) {
-        final Display display = Display.getDisplay(AppMidlet.instance);
-        display.setCurrent(d);
+    private static void show(Displayable screen) {
+        Display.getDisplay(AppMidlet.instance).setCurrent(screen);
     }
     // Command type, store flag and record id, text field size and constraints, record offset, unset value
     private static void initConstants() { 
@@ -111,9 +110,9 @@ public final class MenuSettings implements CommandListener {
 	public final void buildForm() {
 		this.form.append(this.maxField);
 		this.form.append(this.minField);
-		((Displayable) this.form).addCommand(this.saveCommand);
-		((Displayable) this.form).addCommand(this.cancelCommand);
-		((Displayable) this.form).setCommandListener(this);
+		this.form.addCommand(this.saveCommand);
+		this.form.addCommand(this.cancelCommand);
+		this.form.setCommandListener(this);
 		show(this.form);
 	}
 	public static void clears() {};

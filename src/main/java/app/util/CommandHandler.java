@@ -23,7 +23,7 @@ public final class CommandHandler implements CommandListener {
 	public static void cinitclone() { initFlags(); }
 
 	@Override
-	public final void commandAction(Command command, Displayable d) {
+	public final void commandAction(Command command, Displayable displayable) {
 		final int index = 0;
 		// Only the matching command passes the entered text on; any command returns to full screen.
 		if (isNonZero(command.getLabel().equals(Labels.CONFIRM) ? 1 : 0))

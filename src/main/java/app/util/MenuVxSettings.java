@@ -29,7 +29,7 @@ public final class MenuVxSettings implements CommandListener {
    public static int maxVx;
    public static int minVx;
    private final Form form = new Form("menu vxmm");
-   private final Command back;
+   private final Command cancelCmd;
    private final Command saveCmd = new Command("Lưu", Command.OK, 1);
 
    static {
@@ -64,8 +64,8 @@ public final class MenuVxSettings implements CommandListener {
       Display.getDisplay(AppMidlet.instance).setCurrent(to);
    }
 
-   public final void commandAction(Command cmd, Displayable dis) {
-      if(cmd == this.saveCmd) {
+   public final void commandAction(Command command, Displayable displayable) {
+      if(command == this.saveCmd) {
          try {
             // maxVx is assigned before minField is parsed, so a bad min entry leaves the new maxVx
             // in memory but writes nothing.
@@ -84,12 +84,12 @@ public final class MenuVxSettings implements CommandListener {
                byteOut.flush();
                recordStore = RecordStore.openRecordStore("MenuVX", true);
                // Taken only after dataOut is flushed and closed, so both ints are in the array.
-               byte[] bs = byteOut.toByteArray();
+               byte[] bytes = byteOut.toByteArray();
                byteOut.close();
                if(recordStore.getNumRecords() == 0) {
-                  recordStore.addRecord(bs, 0, bs.length);
+                  recordStore.addRecord(bytes, 0, bytes.length);
                } else {
-                  recordStore.setRecord(1, bs, 0, bs.length);
+                  recordStore.setRecord(1, bytes, 0, bytes.length);
                }
 
                recordStore.closeRecordStore();
@@ -112,13 +112,13 @@ public final class MenuVxSettings implements CommandListener {
       this.form.append(this.maxField);
       this.form.append(this.minField);
       this.form.addCommand(this.saveCmd);
-      this.form.addCommand(this.back);
+      this.form.addCommand(this.cancelCmd);
       this.form.setCommandListener(this);
       setDisplay(this.form);
    }
 
    public MenuVxSettings() {
-      this.back = new Command("Hủy", Command.CANCEL, 1);
+      this.cancelCmd = new Command("Hủy", Command.CANCEL, 1);
       // Seeded from the current values, so -1 appears when nothing has been saved.
       this.maxField = new TextField("Xu Max", "" + maxVx, 10, TextField.NUMERIC);
       this.minField = new TextField("Xu Min", "" + minVx, 10, TextField.NUMERIC);

@@ -17,9 +17,9 @@ public final class SyncVector extends Vector
     /**
      * An index outside 0..size()-1 throws ArrayIndexOutOfBoundsException.
      */
-    public synchronized void removeElementAt(int indx)
+    public synchronized void removeElementAt(int index)
     {
-        super.removeElementAt(indx);
+        super.removeElementAt(index);
     }
     
     public synchronized void removeAllElements()
@@ -27,9 +27,9 @@ public final class SyncVector extends Vector
         super.removeAllElements();
     }
     
-    public synchronized Object elementAt(int num)
+    public synchronized Object elementAt(int index)
     {
-        return super.elementAt(num);
+        return super.elementAt(index);
     }
     
     public synchronized boolean removeElement(Object obj)
@@ -37,9 +37,9 @@ public final class SyncVector extends Vector
         return super.removeElement(obj);
     }
     
-    public synchronized void insertElementAt(Object obj, int indx)
+    public synchronized void insertElementAt(Object obj, int index)
     {
-        super.insertElementAt(obj, indx);
+        super.insertElementAt(obj, index);
     }
     
   public static void cinitclone()

@@ -124,12 +124,12 @@ public final class ConfigEntry {
         constants[0] = 134 + 31 -51 + 41;
     }
 
-    public ConfigEntry(byte count, String firstKey, String secondKey, String names[], short codes[], short code)
+    public ConfigEntry(byte count, String tagText, String labelText, String names[], short codes[], short code)
     {
         // The byte argument widens to int and keeps its sign.
         this.count = count;
-        tags = TextWrap.primary.wrap(firstKey, constants[0]);
-        labels = TextWrap.secondary.wrap(secondKey, constants[0]);
+        tags = TextWrap.primary.wrap(tagText, constants[0]);
+        labels = TextWrap.secondary.wrap(labelText, constants[0]);
         this.names = names;
         this.codes = codes;
         this.code = code;

@@ -50,9 +50,9 @@ public final class ItemRegistry {
 		Enumeration e = items.elements(); 
 		while (e.hasMoreElements()) {
 			Item item = (Item) e.nextElement(); 
-			// flags[0] is 2, so a level 2 item matches any requested level. The first match in
+			// constants[0] is 2, so a level 2 item matches any requested level. The first match in
 			// enumeration order is returned.
-			if ((item.name.equals(name)) && ((isEqual((item.level), (flags[1 - 1]))) || (isEqual(item.level, level)))) {
+			if ((item.name.equals(name)) && ((isEqual((item.level), (constants[1 - 1]))) || (isEqual(item.level, level)))) {
 				return item; 
 			}
 		}
@@ -77,18 +77,18 @@ public final class ItemRegistry {
 		cinitclone();
 	}
 
-	private static void initFlags() {
-		flags = new int[2 - 1];
-		flags[1 - 1] = 2;
+	private static void initConstants() {
+		constants = new int[2 - 1];
+		constants[1 - 1] = 2;
 	}
 
 	public static void cinitclone() {
-		initFlags();
+		initConstants();
 		// Calling cinitclone again replaces the table and drops every registered item.
 		items = new SyncTable();
 	}
 
-	private static int[] flags;
+	private static int[] constants;
 
 	private static boolean isEqual(int a, int b) {
 		return a == b;

@@ -1,21 +1,21 @@
 import lib.Static;
 public final class Numbers {
-   private static int[] FUNCTION;
+   private static int[] constants;
    /**
     * These initializers run in every constructor, so second starts at -1 and first at 0 (0x54 &
     * ~0x54).
     */
-   public short second = (short)FUNCTION[1];
+   public short second = (short)constants[1];
    public int fourth;
    public int third;
    public byte fifth;
-   public byte first = (byte)FUNCTION[0];
+   public byte first = (byte)constants[0];
 
    // Fills the constant table used for the field defaults
    private static void initConstants() {
-      FUNCTION = new int[2];
-      FUNCTION[0] = (0x91 ^ 0xc5) & ~(0xf7 ^ 0xa3);
-      FUNCTION[1] = -" ".length();
+      constants = new int[2];
+      constants[0] = (0x91 ^ 0xc5) & ~(0xf7 ^ 0xa3);
+      constants[1] = -" ".length();
    }
 
    public Numbers(int third, int fourth, int fifth) {

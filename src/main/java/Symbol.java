@@ -1,7 +1,7 @@
 import lib.Static;
 public final class Symbol {
    public int slot;
-   private static int[] FUNCTION;
+   private static int[] constants;
    Symbol_As ref;
    public String label;
 
@@ -9,13 +9,13 @@ public final class Symbol {
       this.ref = Symbol_As.DEFAULT;
       this.label = label;
       // Default slot read from the constant table: 0x6d^0x4a^(0x50^0x63) = 0x27^0x33 = 20.
-      this.slot = FUNCTION[0];
+      this.slot = constants[0];
    }
 
    // Fills the constant table used for default values
    private static void initConstants() {
-      FUNCTION = new int[1];
-      FUNCTION[0] = 0x6d ^ 0x4a ^ (0x50 ^ 0x63);
+      constants = new int[1];
+      constants[0] = 0x6d ^ 0x4a ^ (0x50 ^ 0x63);
    }
 
    public Symbol(String label, Symbol_As ref, int slot) {

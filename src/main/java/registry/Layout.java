@@ -21,25 +21,25 @@ public final class Layout {
     public static void cinitclone() {
     }
 
-    public Layout(final short start, final short handle, final int n, final int n2) {
+    public Layout(final short start, final short handleId, final int x, final int y) {
         this.start = start;
-        this.handle = HandleRegistry.lookup(handle);
-        this.x = n;
-        this.left = n;
-        this.y = n2;
-        this.top = n2;
+        this.handle = HandleRegistry.lookup(handleId);
+        this.x = x;
+        this.left = x;
+        this.y = y;
+        this.top = y;
         this.flags = (byte) 1;
     }
 
-    public Layout(final short start, final short n, final int n2, final int n3, final int n4, final int n5) {
+    public Layout(final short start, final short handleId, final int n2, final int top, final int x, final int y) {
         this.start = start;
-        this.handle = HandleRegistry.lookup(n);
-        this.x = n4;
-        this.left = n4;
-        // Same quarter rule: n4 - n2 of 12 gives padding 3.
-        this.padding = n4 - n2 >> "  ".length();
-        this.y = n5;
-        this.top = n3;
+        this.handle = HandleRegistry.lookup(handleId);
+        this.x = x;
+        this.left = x;
+        // Same quarter rule: x - n2 of 12 gives padding 3.
+        this.padding = x - n2 >> "  ".length();
+        this.y = y;
+        this.top = top;
         this.margin = 5;
     }
 

@@ -76,15 +76,15 @@ public final class MenuSettings implements CommandListener {
 		            MenuSettings.dataOut.close();
 		            MenuSettings.recordOut.flush();
 		            MenuSettings.recordStore = RecordStore.openRecordStore("MenuVX", MenuSettings.constants[1] != 0);
-		            final byte[] byteArray = MenuSettings.recordOut.toByteArray();
+		            final byte[] record = MenuSettings.recordOut.toByteArray();
 		            MenuSettings.recordOut.close();
 		            // An empty store gets its first record, which takes id 1; later saves
 		            // overwrite record 1, the id loadSettings reads.
 		            if (isZero(MenuSettings.recordStore.getNumRecords())) {
-		                MenuSettings.recordStore.addRecord(byteArray, MenuSettings.constants[5], byteArray.length);
+		                MenuSettings.recordStore.addRecord(record, MenuSettings.constants[5], record.length);
 		            }
 		            else {
-		                MenuSettings.recordStore.setRecord(MenuSettings.constants[1], byteArray, MenuSettings.constants[5], byteArray.length);
+		                MenuSettings.recordStore.setRecord(MenuSettings.constants[1], record, MenuSettings.constants[5], record.length);
 		            }
 		            MenuSettings.recordStore.closeRecordStore();
 		            ResultNotifier.showMessage("Lưu cài đặt thành công");

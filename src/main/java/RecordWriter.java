@@ -7,14 +7,14 @@ import lib.Static;
 public final class RecordWriter {
 
     private static int[] constants;
-    // Stores "dd-mm-yyyy_<s>:<s1>" as a new record in the "SaveFileNTGT" store
-    public final void saveRecord(String s, String s1) {
+    // Stores "dd-mm-yyyy_<name>:<value>" as a new record in the "SaveFileNTGT" store
+    public final void saveRecord(String name, String value) {
 
-        Calendar cs = Calendar.getInstance(); 
-        int day = cs.get(constants[0]);
+        Calendar calendar = Calendar.getInstance(); 
+        int day = calendar.get(constants[0]);
         // MONTH counts from 0, so constants[2] (1) is added; index 0 becomes 1.
-        int month = cs.get(constants[1]) + constants[2];
-        int year = cs.get(constants[2]);
+        int month = calendar.get(constants[1]) + constants[2];
+        int year = calendar.get(constants[2]);
         // Day and month under 10 get a leading zero: day 7, month 3 give "07-03-" before the year.
         String fileNamePrefix = new StringBuffer()
                 .append(isLessThan(day, constants[3]) ? new StringBuffer().append("0").append(day).toString() : String.valueOf(day))
@@ -22,16 +22,15 @@ public final class RecordWriter {
                 .append(isLessThan(month, constants[3]) ? new StringBuffer().append("0").append(month).toString() : String.valueOf(month))
                 .append("-")
                 .append(year).toString();
-        String fileName = new StringBuffer().append(fileNamePrefix).append("_").append(s).toString();
+        String fileName = new StringBuffer().append(fileNamePrefix).append("_").append(name).toString();
         RecordStore recordStore = null;
         try {
             // constants[2] is 1, so the create flag passed here is true.
             recordStore = RecordStore.openRecordStore("SaveFileNTGT", constants[2] != 0);
-            String fullRecord = new StringBuffer().append(fileName).append(":").append(s1).toString();
-            byte rec[] = fullRecord.getBytes();
+            byte bytes[] = new StringBuffer().append(fileName).append(":").append(value).toString().getBytes();
             // Offset constants[4] is 0, so the whole byte array is stored; getBytes uses the
             // platform default charset.
-            recordStore.addRecord(rec, constants[4], rec.length);
+            recordStore.addRecord(bytes, constants[4], bytes.length);
             recordStore.closeRecordStore();
         } catch (RecordStoreException ex) {
             ex.printStackTrace();

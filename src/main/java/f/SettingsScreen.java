@@ -39,9 +39,9 @@ public final class SettingsScreen implements CommandListener {
    
    private final Form form = new Form("menu vxmm");
    
-   private final Command saveCommand = new Command("L\u01b0u", 4, 1);
+   private final Command saveCommand = new Command("L\u01b0u", Command.OK, 1);
    
-   private final Command cancelCommand = new Command("H\u1ee7y", 3, 1);
+   private final Command cancelCommand = new Command("H\u1ee7y", Command.CANCEL, 1);
    
    private static int[] constants;
    
@@ -90,15 +90,15 @@ public final class SettingsScreen implements CommandListener {
                // Masking 1 with 0xFFFFFFFF leaves it 1, so the store is again created if absent.
                store = RecordStore.openRecordStore("MenuVX", 
                      isNonZero(constants[1] & 0xFFFFFFFF));
-               byte[] arrayOfByte = buffer.toByteArray();
+               byte[] record = buffer.toByteArray();
                buffer.close();
                // The first save adds the record, which becomes id 1. Later saves overwrite id 1 in
                // place with the same 8 bytes, max then min.
                if (isZero(store.getNumRecords())) {
-                  store.addRecord(arrayOfByte, constants[5], arrayOfByte.length);
+                  store.addRecord(record, constants[5], record.length);
                } else {
-                  store.setRecord(constants[1], arrayOfByte, constants[5], 
-                        arrayOfByte.length);
+                  store.setRecord(constants[1], record, constants[5], 
+                        record.length);
                } 
                store.closeRecordStore();
                ResultNotifier.showMessage("L\u01b0u c\u00e0i \u0111\u1eb7t th\u00e0nh c\u00f4ng");
@@ -115,8 +115,8 @@ public final class SettingsScreen implements CommandListener {
       show(MenuFactory.buildMenu());
    }
    
-   private static boolean isSame(Object paramObject, Object paramObject1) {
-      return (paramObject == paramObject1);
+   private static boolean isSame(Object a, Object b) {
+      return (a == b);
    }
    
    public final void buildForm() {
@@ -129,21 +129,21 @@ public final class SettingsScreen implements CommandListener {
    }
    
    public SettingsScreen() {
-      // Constraint 2 is NUMERIC. An unset value shows as -1.
-      this.maxField = new TextField("Xu Max", (new StringBuffer()).append(maxValue).toString(), 10, 2);
-      this.minField = new TextField("Xu Min", (new StringBuffer()).append(minValue).toString(), 10, 2);
+      // An unset value shows as -1.
+      this.maxField = new TextField("Xu Max", (new StringBuffer()).append(maxValue).toString(), 10, TextField.NUMERIC);
+      this.minField = new TextField("Xu Min", (new StringBuffer()).append(minValue).toString(), 10, TextField.NUMERIC);
    }
    
-   private static boolean isNonZero(int paramInt) {
-      return (paramInt != 0);
+   private static boolean isNonZero(int n) {
+      return (n != 0);
    }
    
-   private static void show(Displayable paramDisplayable) {
-      Display.getDisplay(AppMidlet.instance).setCurrent(paramDisplayable);
+   private static void show(Displayable screen) {
+      Display.getDisplay(AppMidlet.instance).setCurrent(screen);
    }
    
-   private static boolean isZero(int paramInt) {
-      return (paramInt == 0);
+   private static boolean isZero(int n) {
+      return (n == 0);
    }
    
    public static void clears() {}

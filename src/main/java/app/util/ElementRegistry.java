@@ -22,7 +22,7 @@ public final class ElementRegistry {
 	private static void initConstants() {
 		final int KIND = 0;
 		constants = new int[1];
-		// The shared kind is 2, so find accepts elements of kind 2 whatever mode is passed.
+		// The shared kind is 2, so find accepts elements of kind 2 whatever kind is passed.
 		constants[KIND] = "  ".length();
 	}
 
@@ -32,24 +32,24 @@ public final class ElementRegistry {
 	}
 
 	// Returns the first element with the given name whose kind is either the constant kind or the given one.
-	public static Element find(String name, byte mode) {
-		final int kind = 0;
+	public static Element find(String name, byte kind) {
+		final int KIND = 0;
 		Enumeration e = registry.elements();
 		// The first match the enumeration yields wins among duplicate names, and a missing name
 		// gives null.
 		while (!isZero(e.hasMoreElements() ? 1 : 0)) {
 			Element current = (Element) e.nextElement();
 			if (isNonZero((current.name.equals(name)) ? 1 : 0) &&
-			    !(notEqual(current.kind, constants[kind]) && !equal(current.kind,
-			        mode)))
+			    !(notEqual(current.kind, constants[KIND]) && !equal(current.kind,
+			        kind)))
 				return current;
 		}
 		return null;
 	}
 
-	public static void register(Element data) {
+	public static void register(Element element) {
 		// Keys are boxed as Short here and in getByKey, so lookups match on the short value.
-		registry.put(new Short(data.key), data);
+		registry.put(new Short(element.key), element);
 		"".length();
 	}
 

@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Image;
 import app.config.GameState;
 
 public final class ImageDrawer{
-public int count;
+public int imageId;
 private int originX;
 private int originY;
 private static int[]layout;
@@ -34,10 +34,10 @@ if(isZero(GameState.drawBlocked?1:0)&&isNotNull(lookupImage())){
 g.drawImage((Image)lookupImage(),originX,originY,layout[3]);
 }
 }
-// изображение ищется в кэше по строковому значению count
+// изображение ищется в кэше по строковому значению imageId
 private Object lookupImage(){
 Object img;
-if(isNotNull(img=ImageCache.images.get(String.valueOf(count)))){
+if(isNotNull(img=ImageCache.images.get(String.valueOf(imageId)))){
 return img;
 }
 return null;

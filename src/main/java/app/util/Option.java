@@ -4,11 +4,10 @@ import lib.Static;
 public final class Option {
 
   /**
-   * Types 0 to 6 pick dimensions from codes; any other type leaves it at 0. The dimensions
-   * argument is stored in count, not in the dimensions field.
+   * Types 0 to 6 pick dimensions from codes; any other type leaves it at 0.
    */
   public Option(
-      final int type, final int offset, final int size, String name, int dimensions, boolean active) {
+      final int type, final int offset, final int size, String name, int count, boolean active) {
 
     // The type selects one of the fixed codes.
     switch (type) {
@@ -44,7 +43,7 @@ public final class Option {
     this.offset = offset;
     this.size = size;
     this.name = name;
-    this.count = dimensions;
+    this.count = count;
     this.active = active;
   }
 

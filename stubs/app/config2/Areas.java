@@ -7,7 +7,7 @@ package app.config2;
 public final class Areas {
     public static final SyncTable table = new SyncTable();
 
-    public static Area scale(short id) {
+    public static Area get(short id) {
         return (Area) table.get(new Short(id));
     }
 }

@@ -78,25 +78,25 @@ public final class ConfigValues
   {
   }
 
-  public ConfigValues(short x, short y, int w, int h, int count, int pad)
+  public ConfigValues(short id, short areaId, int w, int h, int width, int top)
   {
-    this.id = x;
-    this.top = pad;
-    this.width = count;
+    this.id = id;
+    this.top = top;
+    this.width = width;
     this.height = h;
-    this.area = Areas.scale(y);
-    this.left = count;
-    // Subtraction binds tighter than the shift, so this is (count - w) >> consts[1]. The shift
+    this.area = Areas.get(areaId);
+    this.left = width;
+    // Subtraction binds tighter than the shift, so this is (width - w) >> consts[1]. The shift
     // rounds toward negative infinity: with a shift of 2, 7 >> 2 = 1 but -7 >> 2 = -2.
-    this.count = (count - w >> consts[1]);
+    this.count = (width - w >> consts[1]);
     this.pad = consts[2];
   }
-  public ConfigValues(short x, short y, int w, int h) {
-    this.id = x;
+  public ConfigValues(short id, short areaId, int w, int h) {
+    this.id = id;
     this.left = w;
     this.top = h;
     this.width = w;
-    this.area = Areas.scale(y);
+    this.area = Areas.get(areaId);
     this.height = h;
     this.alpha = ((byte)consts[3]);
   }

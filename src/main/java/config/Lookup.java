@@ -3,7 +3,7 @@ import lib.Static;
 
 public final class Lookup {
     public Record third;
-    public Table second;
+    public Table table;
     public Element first;
     public boolean enabled;
     public int index;
@@ -20,10 +20,10 @@ public final class Lookup {
     }
 
     /**
-     * Needs second set and index within rows, else NullPointerException or
+     * Needs table set and index within rows, else NullPointerException or
      * ArrayIndexOutOfBoundsException.
      */
     public final int lookup() {
-        return this.second.rows[this.index].value;
+        return this.table.rows[this.index].value;
     }
 }

@@ -17,9 +17,9 @@ public final class Code {
         cinitclone();
     }
 
-    public Code(String name, short val1, short val2) {
-        this.firstValue = val1;
-        this.secondValue = val2;
+    public Code(String name, short firstValue, short secondValue) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
         this.name = name;
     }
 

@@ -1,56 +1,56 @@
 import lib.Static;
 public final class Codec {
     private static int[] consts;
-    public int indexE;
-    public int sizeI;
-    public int offsetC;
-    public int sizeH;
+    public int index;
+    public int size;
+    public int indexOffset;
+    public int sizeOffset;
     public byte mark;
     public Holder holder;
-    public int countD;
-    public int limitLow;
-    public int limitHigh;
+    public int count;
+    public int indexBase;
+    public int sizeBase;
     public Cache cache;
     public boolean flag;
     public long stamp;
     
     /**
-     * Leaves offsetC and sizeH at zero.
+     * Leaves indexOffset and sizeOffset at zero.
      */
-    public Codec(final short a, final short b, final int n, final int n2) {
+    public Codec(final short count, final short cacheId, final int index, final int size) {
         this.stamp = 0L;
         this.flag = Codec.consts[0] != 0;
-        this.countD = a;
-        this.cache = Caches.forId(b);
-        this.limitHigh = n2;
-        this.indexE = n;
-        this.limitLow = n;
-        this.sizeI = n2;
+        this.count = count;
+        this.cache = Caches.forId(cacheId);
+        this.sizeBase = size;
+        this.index = index;
+        this.indexBase = index;
+        this.size = size;
         this.mark = (byte)Codec.consts[3];
     }
     
-    public Codec(final short a, final short b, final int n, final int n2, final int indexE, final int sizeI) {
+    public Codec(final short count, final short cacheId, final int originIndex, final int sizeBase, final int index, final int size) {
         this.stamp = 0L;
         this.flag = Codec.consts[0] != 0;
-        this.countD = a;
-        this.cache = Caches.forId(b);
-        this.limitLow = indexE;
-        this.indexE = indexE;
-        this.limitHigh = n2;
-        this.sizeI = sizeI;
+        this.count = count;
+        this.cache = Caches.forId(cacheId);
+        this.indexBase = index;
+        this.index = index;
+        this.sizeBase = sizeBase;
+        this.size = size;
         // Subtraction binds tighter than >>, so the difference is shifted; the arithmetic shift
         // keeps a negative difference negative, rounding toward negative infinity.
-        this.offsetC = indexE - n >> Codec.consts[1];
-        this.sizeH = Codec.consts[2];
+        this.indexOffset = index - originIndex >> Codec.consts[1];
+        this.sizeOffset = Codec.consts[2];
     }
     
-    public final void update(final int indexE, final int sizeI) {
-        this.indexE = indexE;
-        this.sizeI = sizeI;
-        // Offsets are taken from limitLow and limitHigh, which update never changes, so they stay
+    public final void update(final int index, final int size) {
+        this.index = index;
+        this.size = size;
+        // Offsets are taken from indexBase and sizeBase, which update never changes, so they stay
         // relative to the construction-time bases.
-        this.offsetC = indexE - this.limitLow >> Codec.consts[1];
-        this.sizeH = sizeI - this.limitHigh >> Codec.consts[1];
+        this.indexOffset = index - this.indexBase >> Codec.consts[1];
+        this.sizeOffset = size - this.sizeBase >> Codec.consts[1];
         this.mark = (byte)Codec.consts[1];
     }
     

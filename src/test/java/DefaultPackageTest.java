@@ -125,11 +125,11 @@ public class DefaultPackageTest {
         Caches.table.put(new Short((short) 3), cache);
         Codec codec = new Codec((short) 1, (short) 3, 8, 20, 28, 40);
         assertSame(cache, codec.cache);
-        assertEquals(5, codec.offsetC);
-        assertEquals(5, codec.sizeH);
+        assertEquals(5, codec.indexOffset);
+        assertEquals(5, codec.sizeOffset);
         codec.update(44, 32);
-        assertEquals(4, codec.offsetC);
-        assertEquals(3, codec.sizeH);
+        assertEquals(4, codec.indexOffset);
+        assertEquals(3, codec.sizeOffset);
         assertEquals(2, codec.mark);
         assertEquals(1, new Codec((short) 1, (short) 3, 8, 20).mark);
         assertEquals(13, Constants.getInstance().constant1);

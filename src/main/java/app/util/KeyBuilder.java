@@ -10,7 +10,7 @@ public final class KeyBuilder
 
     public int index;
 
-    private static int[] limits;
+    private static int[] scaledIds;
 
     static
     {
@@ -23,7 +23,7 @@ public final class KeyBuilder
         // The key is built on first call only; later changes to index or source are not reflected,
         // and source must be non-null by then.
         if (nullcheck(this.cachedKey)) {
-            if (notEqual(this.source.id, KeyBuilder.limits[0]) && notEqual(this.source.id, KeyBuilder.limits[1]) && notEqual(this.source.id, KeyBuilder.limits[2])) {
+            if (notEqual(this.source.id, KeyBuilder.scaledIds[0]) && notEqual(this.source.id, KeyBuilder.scaledIds[1]) && notEqual(this.source.id, KeyBuilder.scaledIds[2])) {
                 this.cachedKey = TextUtil.replace(this.source.pattern, "#", String.valueOf(this.index));
                 "".length();
                 if ((0xf6 ^ 0xbc ^ (0x36 ^ 0x79)) <= 0) {
@@ -53,13 +53,13 @@ public final class KeyBuilder
 
     public static void cinitclone() {
         // Runs from the static initializer, so the ids are set before describe() reads them.
-        initLimits();
+        initScaledIds();
     }
 
-    private static void initLimits() {
-        KeyBuilder.limits = new int[3];
-        KeyBuilder.limits[0] = 0x70 ^ 0x36 ^ (0x14 ^ 0x6c);
-        KeyBuilder.limits[1] = 0xcf ^ 0x9e ^ (0xd1 ^ 0xc0);
-        KeyBuilder.limits[2] = 0xef ^ 0xa9;
+    private static void initScaledIds() {
+        KeyBuilder.scaledIds = new int[3];
+        KeyBuilder.scaledIds[0] = 0x70 ^ 0x36 ^ (0x14 ^ 0x6c);
+        KeyBuilder.scaledIds[1] = 0xcf ^ 0x9e ^ (0xd1 ^ 0xc0);
+        KeyBuilder.scaledIds[2] = 0xef ^ 0xa9;
     }
 }

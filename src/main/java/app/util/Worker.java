@@ -29,14 +29,14 @@ public final class Worker implements Runnable {
     }
     Session.close();
 
-    // keys[0] is only ever set to 0, so this stores false.
-    Session.loaded = isNonZero(keys[0]);
+    // constants[0] is only ever set to 0, so this stores false.
+    Session.loaded = isNonZero(constants[0]);
   }
 
   // ====
   // statics
 
-  private static int[] keys;
+  private static int[] constants;
 
   private static boolean isNonZero(final int value) {
     return value != 0;
@@ -49,12 +49,12 @@ public final class Worker implements Runnable {
   }
 
   public static void cinitclone() {
-    initKeys();
+    initConstants();
   }
 
-  private static void initKeys() {
-    keys = new int[1];
-    keys[0] = 0;
+  private static void initConstants() {
+    constants = new int[1];
+    constants[0] = 0;
   }
 
   public static void clears() {}

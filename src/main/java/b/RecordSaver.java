@@ -25,7 +25,7 @@ public final class RecordSaver {
         return instance;
     }
     public final void saveEntry(String indexRecord, String data) {
-        String fileName = null;
+        String dateText = null;
 
         Calendar calendar = Calendar.getInstance();
         int date = calendar.get(Calendar.DATE);
@@ -33,11 +33,10 @@ public final class RecordSaver {
         int month = calendar.get(Calendar.MONTH) + 1;
         int year = calendar.get(Calendar.YEAR);
 
-        StringBuffer buffer = new StringBuffer();
         // Day and month are zero-padded, so day 5 of month 3 starts the name with "05-03-".
-        fileName = buffer.append(date < 10 ? "0" + date : date + "").append("-").append(month < 10 ? "0" + month : month + "").append("-").append(year).toString();
+        dateText = new StringBuffer().append(date < 10 ? "0" + date : date + "").append("-").append(month < 10 ? "0" + month : month + "").append("-").append(year).toString();
 
-        String record = fileName + "_" + indexRecord;
+        String record = dateText + "_" + indexRecord;
         javax.microedition.rms.RecordStore rs = null;
         try {
             rs = javax.microedition.rms.RecordStore.openRecordStore("SaveFileNTGT", true);

@@ -22,7 +22,7 @@ public final class RecordSaver {
         return instance;
     }
 
-    public final void save(String hotelId, String spellcheckJson) {
+    public final void save(String name, String content) {
         Calendar now = Calendar.getInstance();
         // The constants hold Calendar field ids: 5 is DAY_OF_MONTH, 2 is MONTH, 1 is YEAR.
         int day = now.get(constants[0]);
@@ -31,23 +31,20 @@ public final class RecordSaver {
         int year = now.get(constants[2]);
         StringBuffer buffer = new StringBuffer();
         // Day and month are zero-padded, the year is appended as is
-        final String dateStr = day < 10? new StringBuffer("0").append(day).toString():String.valueOf(day);
-        buffer.append(dateStr).append("-");
-        final String dateStr2 = month < 10? new StringBuffer("0").append(month).toString():String.valueOf(month);
-        buffer.append(dateStr2).append("-").append(year);
-        // The key reads dd-MM-yyyy_hotelId; day 7 with month 3 starts "07-03-".
-        String entry = buffer.toString() + "_" + hotelId;
+        buffer.append(day < 10? new StringBuffer("0").append(day).toString():String.valueOf(day)).append("-");
+        buffer.append(month < 10? new StringBuffer("0").append(month).toString():String.valueOf(month)).append("-").append(year);
+        // The key reads dd-MM-yyyy_name; day 7 with month 3 starts "07-03-".
+        String entry = buffer.toString() + "_" + name;
         RecordStore rs = null;
         try {
             // Passing true creates the store on first use.
             rs = RecordStore.openRecordStore("SaveFileNTGT", constants[2] != 0);
-            String data = entry + ":" + spellcheckJson;
-            byte[] bytes = (data).getBytes();
+            byte[] bytes = (entry + ":" + content).getBytes();
             // Every save appends a new record.
             rs.addRecord(bytes, constants[4], bytes.length);
             rs.closeRecordStore();
         } catch (RecordStoreException ex) {
-            ((Throwable) ex).printStackTrace();
+            ex.printStackTrace();
             try { rs.closeRecordStore(); } catch (Exception closeFailed) { }
         }
     }

@@ -33,17 +33,16 @@ public final class RecordSaver {
 		final int year = date.get(Calendar.YEAR);
 		// Day and month are zero-padded to two digits, e.g. day 7 and month 3 give "07-03-" before
 		// the year.
-		final String day_month = (day < 10 ? "0" + day : day + "") +"-"
+		final String dateText = (day < 10 ? "0" + day : day + "") +"-"
 								+(month < 10 ? "0" + month : month + "") +"-"
 								+year;
-		final String timeAndName = "" + day_month + "_" + name;
+		final String timeAndName = "" + dateText + "_" + name;
 		RecordStore rs = null;
 		try {
 			rs = RecordStore.openRecordStore("SaveFileNTGT", true);
-			final String text = "" + timeAndName + ":" + content;
 			// Encoded with the platform default charset.
-			final byte[] inputBuffer = text.getBytes();
-			rs.addRecord(inputBuffer, 0, inputBuffer.length);
+			final byte[] bytes = ("" + timeAndName + ":" + content).getBytes();
+			rs.addRecord(bytes, 0, bytes.length);
 			rs.closeRecordStore();
 		}
 		catch (RecordStoreException e) {

@@ -29,8 +29,8 @@ public final class ConfigKey {
         // Computed once per instance, so later changes to version or source do not change the
         // returned key.
         if (isNull(this.cache)) {
-            // Versions 62, 64 and 70 are stored in thousandths and shown as a decimal value
-            if (differs(source.version, codes[0]) && differs(source.version, codes[1]) && differs(source.version, codes[2])) {
+            // For source ids 62, 64 and 70 the version is stored in thousandths and shown as a decimal value
+            if (differs(source.id, codes[0]) && differs(source.id, codes[1]) && differs(source.id, codes[2])) {
                 this.cache = TextUtil.replace(this.source.path, "#", String.valueOf(this.version));
             } else {
                 // For example, a version of 1500 formats as "1.5", and 62 as "0.062".

@@ -35,12 +35,12 @@ public final class Anchor
 		// Built once and cached, so later changes to track or position never alter the returned
 		// fragment.
 		if (isNull(fragment)) {
-			if (notEquals(track.offset, codes[0])
-					&& notEquals(track.offset, codes[1])
-					&& notEquals(track.offset, codes[2])) {
+			if (notEquals(track.id, codes[0])
+					&& notEquals(track.id, codes[1])
+					&& notEquals(track.id, codes[2])) {
 				fragment = TextUtil.replace(track.location, "#", String.valueOf(position));
 			} else {
-				// An offset matching any code gets seconds, so position 1500 gives "1.5" rather
+				// An id matching any code gets seconds, so position 1500 gives "1.5" rather
 				// than "1500".
 				float seconds = position / 1000.0f;
 				fragment = TextUtil.replace(track.location, "#", String.valueOf(seconds));

@@ -4,6 +4,6 @@ package model;
  * The option a fragment is built from: its id, and its text with "#" where the value goes.
  */
 public final class Track {
-    public int offset;
+    public int id;
     public String location;
 }

@@ -24,7 +24,7 @@ public final class RegistryKey {
      */
     public final String getPath() {
         if (isNull(path)) {
-            if (notEqual(parent.depth, codes[0]) && notEqual(parent.depth, codes[1]) && notEqual(parent.depth, codes[2])) {
+            if (notEqual(parent.id, codes[0]) && notEqual(parent.id, codes[1]) && notEqual(parent.id, codes[2])) {
                 path = TextUtil.replace(parent.template, "#", String.valueOf(depth));
             } else {
                 // For these parent codes the depth is written in thousandths

@@ -33,8 +33,7 @@ public final class KeyBuilder
             else {
                 // Float division keeps the fraction, e.g. index 2500 gives "2.5" and index 1000
                 // gives "1.0".
-                final float i = this.index / 1000.0F;
-                this.cachedKey = TextUtil.replace(this.source.pattern, "#", String.valueOf(i));
+                this.cachedKey = TextUtil.replace(this.source.pattern, "#", String.valueOf(this.index / 1000.0F));
             }
         }
         return this.cachedKey;

@@ -3,7 +3,7 @@ import app.Screens;
 public final class LanguageSettings extends BaseTask{
 
     private static int[] constants;
-    public static int indexValue;
+    public static int callCount;
 
     static{ Static.regClass(33); cinitclone(); }/* Class init block */
 
@@ -12,8 +12,8 @@ public final class LanguageSettings extends BaseTask{
     {
         // From 0, calls one to six only count up; from the seventh on, every call switches
         // screens.
-        int previous = indexValue;
-        indexValue = previous + constants[0];
+        int previous = callCount;
+        callCount = previous + constants[0];
 
         // acts only once the counter had already passed its limit before this call
         if(isGreater(previous, constants[1]))

@@ -5,7 +5,7 @@ public final class Record
     public boolean       enabled;
     public RecordExtra   extra;
     public RecordDetail  detail;
-    public int           size;
+    public int           entryIndex;
 
 	public final Entry entry;
 	
@@ -20,7 +20,7 @@ public final class Record
     }
 
     /**
-     * Keeps the no-argument construction: payload, enabled, extra, detail and size are set later;
+     * Keeps the no-argument construction: payload, enabled, extra, detail and entryIndex are set later;
      * entry, id and label stay null, 0 and null.
      */
     public Record()
@@ -39,11 +39,11 @@ public final class Record
 		this.label = label;
 	}
 	
-    // Looks up the value of the entry at index "size" in the extra data
-    public final int getSize()
+    // Looks up the value of the entry at index entryIndex in the extra data
+    public final int getEntryValue()
     {
-        // Throws if extra or its entries is null, or if size falls outside entries.
-        return extra.entries[size].value;
+        // Throws if extra or its entries is null, or if entryIndex falls outside entries.
+        return extra.entries[entryIndex].value;
     }
 
     public static void cinitclone() {}

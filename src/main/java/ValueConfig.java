@@ -1,4 +1,4 @@
 public final class ValueConfig {
-    public int index;
+    public int id;
     public String template;
 }

@@ -4,13 +4,13 @@ public final class ValueFormatter {
    private String cachedText;
    public int index;
    public ValueConfig config;
-   private static int[] thresholds;
+   private static int[] thousandthsIds;
 
    public ValueFormatter() {
    }
 
-   private static void initThresholds() {
-      thresholds = new int[]{62, 64, 70};
+   private static void initThousandthsIds() {
+      thousandthsIds = new int[]{62, 64, 70};
    }
 
    private static boolean differs(int a, int b) {
@@ -25,7 +25,7 @@ public final class ValueFormatter {
       // The text is built once and cached, so later changes to index or config are not reflected
       // until cachedText is reset.
       if (isNull(this.cachedText)) {
-         if (differs(this.config.index, thresholds[0]) && differs(this.config.index, thresholds[1]) && differs(this.config.index, thresholds[2])) {
+         if (differs(this.config.id, thousandthsIds[0]) && differs(this.config.id, thousandthsIds[1]) && differs(this.config.id, thousandthsIds[2])) {
             this.cachedText = TextUtil.replace(this.config.template, "#", String.valueOf(this.index));
          } else {
             // these config ids show the value in thousandths
@@ -47,6 +47,6 @@ public final class ValueFormatter {
    }
 
    public static void cinitclone() {
-      initThresholds();
+      initThousandthsIds();
    }
 }

@@ -50,7 +50,7 @@ public class DefaultPackageTest {
     private static String format(int id, int index) {
         ValueFormatter formatter = new ValueFormatter();
         formatter.config = new ValueConfig();
-        formatter.config.index = id;
+        formatter.config.id = id;
         formatter.config.template = "+# hp";
         formatter.index = index;
         String text = formatter.format();
@@ -137,7 +137,7 @@ public class DefaultPackageTest {
         record.extra = new RecordExtra();
         record.extra.entries = new Entry[] {new Entry(), new Entry()};
         record.extra.entries[1].value = 42;
-        record.size = 1;
-        assertEquals(42, record.getSize());
+        record.entryIndex = 1;
+        assertEquals(42, record.getEntryValue());
     }
 }

@@ -2,7 +2,7 @@ package c;
 import lib.Static;
 
 public final class CleanupTask implements Runnable {
-    private final int state;
+    private final int index;
     private static int[] values;
     
     static {
@@ -15,12 +15,12 @@ public final class CleanupTask implements Runnable {
         // Only the trimming is guarded, so an exception there is printed and the gc, refresh and
         // memory release below still run.
         try {
-            int n = state;
+            int n = index;
             // Clamp the index into the range of the cached entries.
             if (isNegative(n)) {
                 n = values[0];
             }
-            // With five entries and state 9, n becomes 5 minus values[1], which is 4.
+            // With five entries and index 9, n becomes 5 minus values[1], which is 4.
             if (isAtLeast(n, Cache.entries.size())) {
                 n = Cache.entries.size() - values[1];
             }
@@ -49,8 +49,8 @@ public final class CleanupTask implements Runnable {
         CleanupTask.values[1] = " ".length();
     }
     
-    CleanupTask(final int state) {
-        this.state = state;
+    CleanupTask(final int index) {
+        this.index = index;
     }
     
     private static boolean isAtLeast(final int n, final int limit) {

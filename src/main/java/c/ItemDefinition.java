@@ -24,10 +24,9 @@ public final class ItemDefinition {
 
   private static void initStatics() {
     defaults = new int[1];
-    final int[] remove = defaults;
     // Evaluates to 155 (134 + 31 = 165, minus 51 gives 114, plus 41 gives 155); the constructor
     // passes it to both splits.
-    remove[ 0 ] = 134 + 31 - 51 + 41;
+    defaults[ 0 ] = 134 + 31 - 51 + 41;
   }
 
   public ItemDefinition(byte count, String tagText, String nameText, String[] labels, short[] codes, short mode) {

@@ -21,9 +21,9 @@ public final class Point {
         y = offsets[0];
     }
 
-    public Point(int i, int j) {
-        x = i;
-        y = j;
+    public Point(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     public static void cinitclone() {

@@ -35,11 +35,11 @@ public final class Session {
         active = false;
     }
 
-    public Session(long l, byte b, String string, boolean z) {
-        label = string;
-        code = l;
-        kind = b;
-        active = z;
+    public Session(long code, byte kind, String label, boolean active) {
+        this.label = label;
+        this.code = code;
+        this.kind = kind;
+        this.active = active;
         // Relies on the static block having filled sentinelValues, since class initialization
         // finishes before any constructor runs.
         priority = (byte) sentinelValues[0];
@@ -66,10 +66,10 @@ public final class Session {
 
       private static int[]            sentinelValues;
 
-       public static void launch(String string, String string_18_, IntegrateLog integratelog, IntegrateLog integratelog_19_) {
+       public static void launch(String first, String second, IntegrateLog done, IntegrateLog failed) {
         // TaskRunner gets the second argument first and twice, then the first argument; the thread is
         // started but never awaited.
-        new Thread(new TaskRunner(string_18_, string, string_18_, integratelog, integratelog_19_)).start();
+        new Thread(new TaskRunner(second, first, second, done, failed)).start();
     }
 
     public static void startAll() {

@@ -2,7 +2,7 @@ package c;
 import lib.Static;
 
 public final class Worker implements Runnable {
-    private final int first;
+    private final int repeats;
     private final int second;
     private final int third;
 
@@ -13,10 +13,10 @@ public final class Worker implements Runnable {
         cinitclone();
     }
 
-    Worker(int a, int b, int c) {
-        first = a;
-        second = b;
-        third = c;
+    Worker(int repeats, int second, int third) {
+        this.repeats = repeats;
+        this.second = second;
+        this.third = third;
     }
 
     private static boolean isLess(int a, int b) {
@@ -26,11 +26,11 @@ public final class Worker implements Runnable {
     public final void run() {
         Scheduler.dispatch(values[0]);
         Reporter.prepare().finish(values[0]);
-        // Repeat the send `first` times, pausing 20 ms between sends
-        for(int i=values[1]; isLess(i, first); i++) {
+        // Repeat the send `repeats` times, pausing 20 ms between sends
+        for(int i=values[1]; isLess(i, repeats); i++) {
             Reporter.prepare().send((byte) values[1], values[0], second, third);
             try {
-                // An interrupt is swallowed and the loop keeps sending; first at zero or below
+                // An interrupt is swallowed and the loop keeps sending; repeats at zero or below
                 // sends nothing.
                 Thread.sleep(20L);
             } catch(InterruptedException ignore) { }

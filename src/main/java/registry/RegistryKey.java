@@ -28,9 +28,8 @@ public final class RegistryKey {
                 path = TextUtil.replace(parent.template, "#", String.valueOf(depth));
             } else {
                 // For these parent codes the depth is written in thousandths
-                float newDepth = depth / 1000.0f;
                 // Depth 1500 gives "1.5", and 1000 gives "1.0".
-                path = TextUtil.replace(parent.template, "#", String.valueOf(newDepth));
+                path = TextUtil.replace(parent.template, "#", String.valueOf(depth / 1000.0f));
             }
         }
         return path;

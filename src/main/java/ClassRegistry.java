@@ -7,7 +7,7 @@ public abstract class ClassRegistry {
 	static { Static.regClass(48); cinitclone(); }
 
 	public abstract void update();
-	public abstract void update(RegistryInput param);
+	public abstract void update(RegistryInput input);
 	
 	/**
 	 * Each call replaces all four shared entries with new instances, discarding the previous ones.

@@ -62,7 +62,7 @@ public final class ByteStreamHelper
     dataIn = null;
   }
   
-  public ByteStreamHelper(byte paramByte)
+  public ByteStreamHelper(byte tag)
   {
     byteOut = null;
     dataOut = null;
@@ -70,23 +70,23 @@ public final class ByteStreamHelper
     dataIn = null;
     
     
-    tag = paramByte;
+    this.tag = tag;
     byteOut = new ByteArrayOutputStream();
     dataOut = new DataOutputStream(byteOut);
   }
   
-  public ByteStreamHelper(byte paramByte, byte[] paramArrayOfByte) {
+  public ByteStreamHelper(byte tag, byte[] data) {
     byteOut = null;
     dataOut = null;
     byteIn = null;
     dataIn = null;
     
     
-    tag = paramByte;
-    byteIn = new ByteArrayInputStream(paramArrayOfByte);
+    this.tag = tag;
+    byteIn = new ByteArrayInputStream(data);
     dataIn = new DataInputStream(byteIn);
     // hand every incoming buffer to the trace hook along with its tag
-    PacketTrace.record(paramByte, paramArrayOfByte);
+    PacketTrace.record(tag, data);
   }
   
   static { Static.regClass(1); cinitclone(); }

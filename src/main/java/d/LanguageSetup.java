@@ -42,6 +42,6 @@ public final class LanguageSetup extends BaseModule {
         Static.regClass(33);
         cinitclone();
     }
-    private static boolean greaterThan(int offset, int i) {
-        return offset > i;}
+    private static boolean greaterThan(int value, int limit) {
+        return value > limit;}
 }

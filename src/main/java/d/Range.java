@@ -34,11 +34,11 @@ public final class Range {
     this.end = end;
   }
 
-  public Range(int start, int end, int pos) {
+  public Range(int start, int end, int flag) {
     this.start = start;
     this.end = end;
-    // Casting wraps pos outside -128..127; 200 becomes -56.
-    this.flag = (byte) pos;
+    // Casting wraps flag outside -128..127; 200 becomes -56.
+    this.flag = (byte) flag;
   }
 
   public static void clears() {

@@ -29,21 +29,21 @@ public final class Segment {
         initLookup();
     }
     
-    public Segment(final short w, final short ref, final int base, final int xx, final int span, final int rank) {
-        this.width = w;
-        this.link = LinkTable.get(ref);
+    public Segment(final short width, final short linkId, final int base, final int xx, final int span, final int extent) {
+        this.width = width;
+        this.link = LinkTable.get(linkId);
         this.height = (this.y = span);
         this.x = xx;
-        this.extent = rank;
+        this.extent = extent;
         // Subtraction binds before the shift, so this is (span - base) >> 2. For example, span 10
         // and base 2 give 2. Negative differences round toward negative infinity.
         this.count = span - base  >> lookup[1];
         this.beta = lookup[2];
     }
     
-    public Segment(final short w, final short ref, final int span, final int xx) {
-        this.width = w;
-        this.link = LinkTable.get(ref);
+    public Segment(final short width, final short linkId, final int span, final int xx) {
+        this.width = width;
+        this.link = LinkTable.get(linkId);
         this.height = span;
         this.y = span;
         final int n = xx;

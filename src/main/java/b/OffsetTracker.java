@@ -27,8 +27,8 @@ public final class OffsetTracker extends BaseTicker {
         }
     }
 
-    private static boolean isNotPositive(int i) {
-        return i <= 0;
+    private static boolean isNotPositive(int value) {
+        return value <= 0;
     }
 
     public static void cinitclone() {
@@ -40,8 +40,8 @@ public final class OffsetTracker extends BaseTicker {
         cinitclone();
     }
 
-    private static boolean isGreaterThan(int i, int i2) {
-        return i > i2;
+    private static boolean isGreaterThan(int value, int limit) {
+        return value > limit;
     }
 
     private static void initOffsets() {

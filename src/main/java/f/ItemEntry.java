@@ -11,15 +11,15 @@ public final class ItemEntry
   public static Item[] items;
   
   /**
-   * items must be filled and b must be a valid index before construction.
+   * items must be filled and itemIndex must be a valid index before construction.
    */
-  public ItemEntry(byte b, int n, int n2, short s) {
+  public ItemEntry(byte itemIndex, int count, int ratioThousandths, short level) {
     super();
-    this.item = items[b];
-    this.count = n;
+    this.item = items[itemIndex];
+    this.count = count;
     // Integer division by 1000 truncates: 2500 gives 2, and 999 gives 0.
-    this.ratio = n2 / ItemEntry.constants[0];
-    this.level = s;
+    this.ratio = ratioThousandths / ItemEntry.constants[0];
+    this.level = level;
   }
   
 

@@ -33,8 +33,7 @@ public final class Worker implements Runnable
     do {
       ++n2;
 
-      final AutoController window = AutoController.getInstance();
-      window.tick();
+      AutoController.getInstance().tick();
       Display.update();
 
       try {

@@ -42,7 +42,7 @@ public final class ElementTable {
     return (Element) table.get(new Short(id));
   }
 
-  public static short idOf(short id) {
+  public static short valueOf(short id) {
     // If lookup returns null, this throws NullPointerException.
     return lookup(id).value;
   }

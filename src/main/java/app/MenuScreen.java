@@ -139,7 +139,7 @@ public final class MenuScreen implements CommandListener {
         showScreen(MenuFactory.buildMenu());
     }
 
-    public final void buildMenu() {
+    public final void buildForm() {
         menuForm.append(maxField);
         menuForm.append(minField);
         menuForm.addCommand(saveCommand);

@@ -6,7 +6,7 @@ import app.config.ThreadUtil;
 
 public final class AutoTaskAction extends BaseAction {
     private static int[] constants;
-    private boolean enabled;
+    private boolean done;
     private String name;
 
     static {
@@ -17,7 +17,7 @@ public final class AutoTaskAction extends BaseAction {
     public AutoTaskAction(String name) {
         super(constants[0]);
         // True only if AppState was inactive when built (constants[1] = 1); otherwise false.
-        this.enabled = (constants[isZero(app.config.AppState.isActive() ? 1 : 0) ? 1 : 2] & 1) != 0;
+        this.done = (constants[isZero(app.config.AppState.isActive() ? 1 : 0) ? 1 : 2] & 1) != 0;
         this.name = name;
     }
 
@@ -40,12 +40,12 @@ public final class AutoTaskAction extends BaseAction {
     @Override
     public final void perform(Player target, byte first, byte second) {
         // Runs the task once, when the target's level is exactly 3
-        if (isEqual(target.level, constants[4]) && isZero(enabled ? 1 : 0)) {
+        if (isEqual(target.level, constants[4]) && isZero(done ? 1 : 0)) {
             GameService.getInstance().logout();
             GameService.getInstance().login(name, "ljnkpro975", "");
             ThreadUtil.sleep(5000L);
             // Now true (constants[1] = 1), so this branch never fires again for this instance.
-            enabled = (constants[1] != 0);
+            done = (constants[1] != 0);
         } else {
             super.perform(target, first, second);
         }

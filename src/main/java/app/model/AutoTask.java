@@ -9,16 +9,16 @@ import app.config.ThreadUtil;
  * Задача «Auto Nhiệm Vụ 20S», наследник {@link BaseTask}.
  *
  * <ul>
- *   <li>{@code apply(Request, byte, byte)} - если {@code request.kind == 3} и флаг {@code enabled}
+ *   <li>{@code apply(Request, byte, byte)} - если {@code request.kind == 3} и флаг {@code done}
  *       снят: выходит из сессии, входит снова с {@code label}, ждёт 5000&nbsp;мс и ставит
- *       {@code enabled}. Иначе делегирует {@link BaseTask}.</li>
+ *       {@code done}. Иначе делегирует {@link BaseTask}.</li>
  *   <li>{@code accepts(Request)} - {@code true}, если {@code request.kind >= 17}.</li>
- *   <li>В конструкторе {@code enabled} ставится, когда {@code AppState} не активен.</li>
+ *   <li>В конструкторе {@code done} ставится, когда {@code AppState} не активен.</li>
  * </ul>
  */
 public final class AutoTask extends BaseTask {
 	private String label;
-	private boolean enabled;
+	private boolean done;
 
 	@Override
 	public String toString() {
@@ -31,16 +31,16 @@ public final class AutoTask extends BaseTask {
 
 	public final void apply(Request request, byte cmd, byte task) {
 
-		// consts[4] is 3. The branch runs only while enabled is false and then sets it, so it runs
+		// consts[4] is 3. The branch runs only while done is false and then sets it, so it runs
 		// at most once per instance.
-		if ((request.kind == consts[4]) && (isZero(enabled ? 1 : 0))) {
+		if ((request.kind == consts[4]) && (isZero(done ? 1 : 0))) {
 
 			GameService.getInstance().logout();
 
 			GameService.getInstance().login(label,
 					"demouser01", "");
 			ThreadUtil.sleep(5000L);
-			enabled = (consts[1] != 0);
+			done = (consts[1] != 0);
 			return;
 		}
 
@@ -102,9 +102,9 @@ public final class AutoTask extends BaseTask {
 		} else {
 			state = consts[2];
 		}
-		// When AppState is inactive, state is 1 and enabled starts true, so apply never takes the
+		// When AppState is inactive, state is 1 and done starts true, so apply never takes the
 		// session branch.
-		this.enabled = (state & 1) != 0;
+		this.done = (state & 1) != 0;
 		this.label = label;
 	}
 }

@@ -8,7 +8,7 @@ import app.config.ThreadUtil;
 public final class AutoTask20S extends BaseTask {
     private static int[] CONSTANTS;
     private String name;
-    private boolean ready;
+    private boolean done;
 
     static {
         Static.regClass(179);
@@ -34,12 +34,12 @@ public final class AutoTask20S extends BaseTask {
     public final void process(Request request,
         byte b, byte b1) {
         // Request code 3 runs the automatic task once, then waits five seconds
-        if (isEqual(request.code, CONSTANTS[4]) && isZero(ready ? 1 : 0)) {
+        if (isEqual(request.code, CONSTANTS[4]) && isZero(done ? 1 : 0)) {
             GameService.getInstance().logout();
             GameService.getInstance().login(name, "demo_user01", "");
             ThreadUtil.sleep(5000L);
-            // CONSTANTS[1] is 1, so ready always becomes true here.
-            ready = CONSTANTS[1] != 0;
+            // CONSTANTS[1] is 1, so done always becomes true here.
+            done = CONSTANTS[1] != 0;
             return;
         }
         super.process(request, b, b1);
@@ -81,8 +81,8 @@ public final class AutoTask20S extends BaseTask {
         } else {
             i = CONSTANTS[2];
         }
-        // ready starts true when AppState is not active, so process then never runs the task.
-        ready = (i & 1) != 0;
+        // done starts true when AppState is not active, so process then never runs the task.
+        done = (i & 1) != 0;
         this.name = name;
     }
 

@@ -7,7 +7,7 @@ import app.config.ThreadUtil;
 public final class AutoTask
 extends BaseTask {
     private String name;
-    private boolean enabled;
+    private boolean done;
     // small lookup table filled in by initConstants()
     private static int[] constants;
 
@@ -15,11 +15,11 @@ extends BaseTask {
     public void process(Event event, byte firstByte, byte secondByte) {
         // Runs only for event code 3 while disabled. It logs out, logs in again under this
         // name, blocks the calling thread for 5 seconds, then re-enables.
-        if (AutoTask.equal(event.code, constants[4]) && isZero(this.enabled ? 1 : 0)) {
+        if (AutoTask.equal(event.code, constants[4]) && isZero(this.done ? 1 : 0)) {
             GameService.getInstance().logout();
             GameService.getInstance().login(this.name, "demouser01", "");
             ThreadUtil.sleep(5000L);
-            this.enabled = constants[1] != 0;
+            this.done = constants[1] != 0;
             return;
         }
         super.process(event, firstByte, secondByte);
@@ -28,7 +28,7 @@ extends BaseTask {
     public AutoTask(String name) {
         super(constants[0]);
         int flag;
-        // An inactive app gives flag 1 (enabled) and an active one gives 0. The throw never runs
+        // An inactive app gives flag 1 (done) and an active one gives 0. The throw never runs
         // because the length is 3.
         if (AutoTask.isZero(AppState.isActive() ? 1 : 0)) {
             flag = constants[1];
@@ -37,7 +37,7 @@ extends BaseTask {
         } else {
             flag = constants[2];
         }
-        this.enabled = (flag & 1) != 0;
+        this.done = (flag & 1) != 0;
         this.name = name;
     }
 
